@@ -1,0 +1,7 @@
+package com.BellaDor.Bean.DocumentModule
+
+/**
+ * Holds no state; only its type is meaningful.
+ */
+class DocumentDetailReload {
+}

@@ -1,0 +1,14 @@
+package com.BellaDor.Fragment.MapModule
+
+import android.graphics.PointF
+import android.view.View
+
+import com.BellaDor.Fragment.MapModule.VolleyGestureListener
+
+class ExhibitionDismissListener(val listener: VolleyGestureListener, val point: PointF) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // This throws if the fragment's exhibitor dialog is null.
+        listener.fragment.exhibiore_dialog!!.dismiss()
+    }
+}
