@@ -495,3 +495,101 @@ fun StringBuilder.appendAndShow(text: String?, view: TextView) {
     // The view shows everything built up so far, not just text.
     view.text = toString()
 }
+
+/**
+ * The names the app calls as `AppHelpers.x(..)`, each handing over to the function above that does
+ * the work. It is an object, not a `@file:JvmName`: Kotlin callers cannot name a file's class, and
+ * @JvmStatic gives the Java callers static methods. Parameters are nullable where a Kotlin caller
+ * passes a nullable property.
+ */
+object AppHelpers {
+    @JvmStatic
+    fun inflateView(parent: ViewGroup, layoutRes: Int, root: ViewGroup?, attachToRoot: Boolean): View =
+        parent.inflateLayout(layoutRes, root, attachToRoot)
+
+    @JvmStatic
+    fun inflate(parent: ViewGroup, layoutRes: Int, root: ViewGroup?, attachToRoot: Boolean): View =
+        parent.inflateLayout(layoutRes, root, attachToRoot)
+
+    @JvmStatic
+    fun textEqualsIgnoreCase(textView: TextView, value: String?): Boolean = textView.textIs(value)
+
+    @JvmStatic
+    fun setDefaultItemAnimator(recyclerView: RecyclerView) = recyclerView.applyDefaultItemAnimator()
+
+    @JvmStatic
+    fun applyTopBackColor(sessionManager: SessionManager?, drawable: GradientDrawable) =
+        app.helpers.applyTopBackColor(sessionManager!!, drawable)
+
+    @JvmStatic
+    fun applyFunTopBackColor(sessionManager: SessionManager, drawable: GradientDrawable) =
+        app.helpers.applyFunTopBackColor(sessionManager, drawable)
+
+    @JvmStatic
+    fun applyTopBackColorChecked(sessionManager: SessionManager?, drawable: GradientDrawable) =
+        sessionManager.applyColor(drawable)
+
+    /** The theme color is the top back color, which goes with the top text color beside it. */
+    @JvmStatic
+    fun applyThemeColor(sessionManager: SessionManager?, drawable: GradientDrawable) =
+        sessionManager.applyColor(drawable)
+
+    @JvmStatic
+    fun applyTopTextColorFilter(sessionManager: SessionManager, view: ImageView) =
+        app.helpers.applyTopTextColorFilter(sessionManager, view)
+
+    @JvmStatic
+    fun applyTopTextColorView(sessionManager: SessionManager, textView: TextView) =
+        updateTextColor(sessionManager, textView)
+
+    @JvmStatic
+    fun applyFunTopTextColorView(sessionManager: SessionManager, textView: TextView) =
+        applyFunTopTextColorToText(sessionManager, textView)
+
+    @JvmStatic
+    fun applyTopTextColorButton(sessionManager: SessionManager, button: Button) =
+        applyTopTextColorToButton(sessionManager, button)
+
+    @JvmStatic
+    fun applyFunTopTextColorButton(sessionManager: SessionManager, button: Button) =
+        applyFunTopTextColorToButton(sessionManager, button)
+
+    @JvmStatic
+    fun createRoundedDrawable(shape: Int, cornerRadius: Float): GradientDrawable =
+        createShapeDrawable(shape, cornerRadius)
+
+    @JvmStatic
+    fun registerFilteredReceiver(
+        action: String?,
+        activity: FragmentActivity?,
+        receiver: BroadcastReceiver?
+    ) = registerActionReceiver(action, activity!!, receiver)
+
+    @JvmStatic
+    fun registerReceiver(action: String?, activity: FragmentActivity, receiver: BroadcastReceiver?) =
+        registerActionReceiver(action, activity, receiver)
+
+    @JvmStatic
+    fun getAdvertisementCursor(
+        sessionManager: SessionManager,
+        handler: SQLiteDatabaseHandler,
+        eventId: String?
+    ): Cursor = sessionManager.adCursor(handler, eventId)
+
+    @JvmStatic
+    fun createStringBundle(key: String?, value: String?): Bundle = createBundle(key, value)
+
+    @JvmStatic
+    fun newBuilder(text: String?): StringBuilder = toBuilder(text)
+
+    @JvmStatic
+    fun newStringBuilder(text: String?): StringBuilder = toBuilder(text)
+
+    @JvmStatic
+    fun setDrawableFromResource(context: Context, resourceId: Int, view: ImageView) =
+        loadDrawable(context, resourceId, view)
+
+    @JvmStatic
+    fun appendTwo(builder: StringBuilder, first: String?, second: String?): String =
+        appendPair(builder, first, second)
+}
