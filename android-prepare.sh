@@ -103,6 +103,8 @@ if [ -f "$stamp" ] && [ -f "$apk" ] && [ -f "$build/classes/${app_pkg//.//}/R.cl
   echo "android-prepare: resources up to date"
 else
   rm -rf "$gen"; mkdir -p "$gen"
+  # javac inlines R's ids into the app's classes: new ids mean compiling the app anew
+  rm -rf "$build/classes/${app_pkg//.//}" "$build/maven-status"
   aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$manifest" -I "$fw" "${res_args[@]}" \
     -J "$gen" ${extra:+--extra-packages "$extra"} \

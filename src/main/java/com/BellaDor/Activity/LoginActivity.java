@@ -478,6 +478,7 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
                     }
                     else {
                         for (int k = 0; k < viewDetailsList.size(); k++) {
+                            if (!viewDetailsList.get(k).getFieldTitle().equalsIgnoreCase(viewDetails.getFieldTitle())) continue;
                             JSONObject answersObj = new JSONObject();
                             try {
                                 answersObj.put(viewDetails.getFieldTitle(), viewDetailsList.get(k).getAnswer());
@@ -548,11 +549,11 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
                     ArrayList<SpinnerViewLogin> spinnerViewsList = spinnerViewMap.get(viewDetails);
                     if (viewDetails.getIsRequired()) {
                         for (int k = 0; k < spinnerViewDetails.size(); k++) {
-                            if ((spinnerViewDetails.get(k).getFieldTitle().equalsIgnoreCase(spinnerViewsList.get(k).getFieldTitle()))) {
+                            if ((spinnerViewDetails.get(k).getFieldTitle().equalsIgnoreCase(viewDetails.getFieldTitle()))) {
                                 JSONObject answersObj = new JSONObject();
                                 fieldAnswersPayload_copy = spinnerViewDetails.get(k).getAnswer();
                                 try {
-                                    answersObj.put(spinnerViewsList.get(k).getFieldTitle(), fieldAnswersPayload_copy);
+                                    answersObj.put(viewDetails.getFieldTitle(), fieldAnswersPayload_copy);
                                     for (ViewDetails viewDetails1 : spinnerViewDetails) {
                                         answersObj.put("is_custom", viewDetails1.getIs_custom());
                                     }
@@ -566,11 +567,11 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
                         }
                     } else {
                         for (int k = 0; k < spinnerViewDetails.size(); k++) {
-                            if (spinnerViewDetails.get(k).getFieldTitle().equalsIgnoreCase(spinnerViewsList.get(k).getFieldTitle())) {
+                            if (spinnerViewDetails.get(k).getFieldTitle().equalsIgnoreCase(viewDetails.getFieldTitle())) {
                                 JSONObject answersObj = new JSONObject();
                                 fieldAnswersPayload_copy = spinnerViewDetails.get(k).getAnswer();
                                 try {
-                                    answersObj.put(spinnerViewsList.get(k).getFieldTitle(), fieldAnswersPayload_copy);
+                                    answersObj.put(viewDetails.getFieldTitle(), fieldAnswersPayload_copy);
                                     for (ViewDetails viewDetails1 : spinnerViewDetails) {
                                         answersObj.put("is_custom", viewDetails1.getIs_custom());
                                     }
@@ -656,7 +657,7 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
             }
         });
 
-        facebookLoginButton.setReadPermissions(Arrays.asList("public_profile, email"));
+        facebookLoginButton.setReadPermissions(Arrays.asList("public_profile", "email"));
         // Callback registration
         facebookLoginButton.registerCallback(callbackManager, callback);
 
@@ -808,7 +809,7 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
 
     private void saveDeviceId() {
         if (GlobalData.isNetworkAvailable(this)) {
-            new VolleyRequest(this, VolleyRequest.Method.POST, MyUrls.OpenApp, Param.saveDeviceId(sessionManager.getEventId(), androidId), 5, false, this);
+            new VolleyRequest(this, VolleyRequest.Method.POST, MyUrls.OpenApp, Param.saveDeviceId(sessionManager.getEventId(), androidId), 8, false, this);
         }
     }
 

@@ -82,7 +82,7 @@ class SelectAttendeeAdapter(
                 if (b.full_name.equals("Select All", ignoreCase = true)) {
                     selectedList?.removeAll(selectedList!!)
                     if (!check(b)) selectedList?.add(b)
-                    sessionManager.IsAll = "1"
+                    sessionManager.isAll = "1"
                     saveAttendeeList(selectedList!!)
                     (context as MainActivity).handleBackStack()
                 }

@@ -1,0 +1,401 @@
+package com.BellaDor;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.SearchView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.BellaDor.Fragment.BarcodeGenerater;
+import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
+import com.BellaDor.Fragment.Favourite_SessionList;
+import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
+import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
+import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
+import com.BellaDor.Fragment.PrivateMessage.GroupProfileFragment;
+import com.BellaDor.Fragment.QandAModule.PollsDetailModule_Fragment;
+import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingBlock_Fragment;
+import com.BellaDor.Util.CustomDialog;
+import com.BellaDor.Util.GlobalData;
+import com.BellaDor.Util.SessionManager;
+import com.BellaDor.databinding.ActivityMainBinding;
+import com.BellaDor.databinding.AppBarMainBinding;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.ArrayList;
+
+/**
+ * The screen host: a drawer, and the app bar over R.id.Container, which shows the screen for
+ * GlobalData.CURRENT_FRAG. To switch, code pushes the number it leaves on GlobalData.Fragment_Stack,
+ * sets the new one and calls loadFragment; back pops the stack. A number with no screen in this
+ * part of the app keeps the screen that is shown (see addScreens).
+ */
+public class MainActivity extends AppCompatActivity implements CustomDialog.OnDialogFragmentClickListener {
+
+    private static final int HOME = 137;
+
+    // The live-stream screens change its CoordinatorLayout.LayoutParams.
+    public AppBarLayout appBarLayout;
+
+    private ActivityMainBinding binding;
+    private AppBarMainBinding appBar;
+    private DrawerArrowDrawable drawerIcon;
+    private SessionManager sessionManager;
+
+    private final SparseArray<Class<? extends Fragment>> screens = new SparseArray<>();
+    private final ArrayList<Integer> drawerFrags = new ArrayList<>();
+    private final ArrayList<String> drawerTitles = new ArrayList<>();
+    // The arguments each number was last shown with, so that going back shows the same content.
+    private final SparseArray<Bundle> screenArgs = new SparseArray<>();
+    // The number of the screen in R.id.Container.
+    private int shownFrag;
+    // The notification of the tray dialog, for its Open button.
+    private String trayModuleId, traySubId, trayExhiPageId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        appBar = AppBarMainBinding.bind((View) binding.drawerLayout.findViewById(R.id.appbar).getParent());
+        appBarLayout = appBar.appbar;
+        sessionManager = new SessionManager(this);
+
+        setSupportActionBar(appBar.toolbar);
+        // A menu icon while the drawer is enabled, a back arrow while it is locked.
+        drawerIcon = new DrawerArrowDrawable(this);
+        appBar.toolbar.setNavigationIcon(drawerIcon);
+        appBar.toolbar.setNavigationOnClickListener(v -> {
+            if (binding.drawerLayout.getDrawerLockMode(GravityCompat.START) == DrawerLayout.LOCK_MODE_UNLOCKED) {
+                binding.drawerLayout.openDrawer(GravityCompat.START);
+            } else {
+                handleBackStack();
+            }
+        });
+        setAppcolor();
+
+        addScreens();
+        binding.leftDrawer.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, drawerTitles));
+        binding.leftDrawer.setOnItemClickListener((parent, view, position, id) -> {
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
+            GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
+            GlobalData.CURRENT_FRAG = drawerFrags.get(position);
+            loadFragment(new Bundle());
+        });
+
+        if (savedInstanceState == null) {
+            if (screens.get(GlobalData.CURRENT_FRAG) == null) {
+                GlobalData.CURRENT_FRAG = HOME;
+            }
+            reloadFragment();
+        } else {
+            shownFrag = GlobalData.CURRENT_FRAG;
+        }
+    }
+
+    /**
+     * The number -> screen map, in this one place; a title puts the screen in the drawer. Numbers
+     * 201 and up are the drawer's own: screens of this part of the app that no code opens by
+     * number. Numbers not here (e.g. 1, 6, 13, 17, 19, 24, 26, 31, 52, 58, 61, 67, 77, 81, 83-88,
+     * 94, 97, 100, 111, 115, 121, 122, 125, 131) have no screen in this part of the app.
+     */
+    private void addScreens() {
+        // "View my meetings": the list picks the moderator (75) or attendee (63) mode itself.
+        screen(107, GroupProfileFragment.class, null);
+        screen(113, RequestMettingBlock_Fragment.class, null);
+        // An attendee of the accepted list: the caller sets SessionManager.AttenDeeId.
+        screen(135, Exhibitor_Product_DetailFragment.class, null);
+        screen(203, MeetingRoomModuleListFragment.class, "Meeting rooms");
+        screen(207, NotificationListing_Fragment.class, "Notifications");
+        screen(210, Favourite_SessionList.class, "Favourite sessions");
+        screen(212, BarcodeGenerater.class, "Badge");
+        screen(214, PollsDetailModule_Fragment.class, "Polls");
+        screen(216, AgendaGroupListFragment.class, "Agenda");
+    }
+
+    private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {
+        screens.put(frag, type);
+        if (drawerTitle != null) {
+            drawerFrags.add(frag);
+            drawerTitles.add(drawerTitle);
+        }
+    }
+
+    private Fragment screenFor(int frag) {
+        Class<? extends Fragment> type = screens.get(frag);
+        if (type == null) {
+            return null;
+        }
+        return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), type.getName());
+    }
+
+    /**
+     * Shows the screen for CURRENT_FRAG with bundle as its arguments. With no screen for it,
+     * CURRENT_FRAG goes back to the shown screen's number and false is returned.
+     */
+    private boolean showScreen(Bundle bundle) {
+        Fragment fragment = screenFor(GlobalData.CURRENT_FRAG);
+        if (fragment == null) {
+            GlobalData.CURRENT_FRAG = shownFrag;
+            return false;
+        }
+        fragment.setArguments(bundle);
+        screenArgs.put(GlobalData.CURRENT_FRAG, bundle);
+        getSupportFragmentManager().beginTransaction().replace(R.id.Container, fragment).commit();
+        shownFrag = GlobalData.CURRENT_FRAG;
+        return true;
+    }
+
+    public void loadFragment() {
+        loadFragment(null);
+    }
+
+    /**
+     * The caller has pushed the number it leaves; when the new number has no screen, that push is
+     * taken back too, as the screen stays.
+     */
+    public void loadFragment(Bundle bundle) {
+        if (!showScreen(bundle) && !GlobalData.Fragment_Stack.isEmpty() && GlobalData.Fragment_Stack.peek() == shownFrag) {
+            GlobalData.Fragment_Stack.pop();
+        }
+    }
+
+    /**
+     * Shows the screen for CURRENT_FRAG anew (the same number, or another one in place of the
+     * shown screen), with no push.
+     */
+    public void reloadFragment() {
+        reloadFragment(null);
+    }
+
+    public void reloadFragment(Bundle bundle) {
+        showScreen(bundle);
+    }
+
+    /**
+     * Back to the previous screen, when there is one.
+     */
+    public void fragmentBackStackMaintain() {
+        if (!GlobalData.Fragment_Stack.isEmpty()) {
+            GlobalData.CURRENT_FRAG = GlobalData.Fragment_Stack.pop();
+            showScreen(screenArgs.get(GlobalData.CURRENT_FRAG));
+        }
+    }
+
+    /**
+     * Back to the previous screen; with none, the app closes.
+     */
+    public void handleBackStack() {
+        if (GlobalData.Fragment_Stack.isEmpty()) {
+            finish();
+        } else {
+            fragmentBackStackMaintain();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
+        } else {
+            handleBackStack();
+        }
+    }
+
+    /**
+     * The home screen enables the drawer; every other screen locks it shut.
+     */
+    public void setDrawerState(boolean isEnabled) {
+        binding.drawerLayout.setDrawerLockMode(isEnabled ? DrawerLayout.LOCK_MODE_UNLOCKED : DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        drawerIcon.setProgress(isEnabled ? 0f : 1f);
+    }
+
+    /**
+     * The search plate is the framework's own view, found by its name.
+     */
+    public void hideSearchViewUnderline(SearchView searchView) {
+        View searchPlate = searchView.findViewById(searchView.getContext().getResources().getIdentifier("android:id/search_plate", null, null));
+        if (searchPlate != null) {
+            searchPlate.setBackgroundColor(Color.TRANSPARENT);
+        }
+    }
+
+    /**
+     * The session's top colours (the fundraising ones while fundraising is on) on the bar and the
+     * status bar.
+     */
+    public void setAppcolor() {
+        int backColor, textColor;
+        if (sessionManager.getFundrising_status().equalsIgnoreCase("1")) {
+            backColor = Color.parseColor(sessionManager.getFunTopBackColor());
+            textColor = Color.parseColor(sessionManager.getFunTopTextColor());
+        } else {
+            backColor = Color.parseColor(sessionManager.getTopBackColor());
+            textColor = Color.parseColor(sessionManager.getTopTextColor());
+        }
+        appBar.toolbar.setBackgroundColor(backColor);
+        appBar.toolbar.setTitleTextColor(textColor);
+        drawerIcon.setColor(textColor);
+        getWindow().setStatusBarColor(backColor);
+    }
+
+    /**
+     * The green dot on the user's picture, shown when the event has online status on.
+     */
+    public void setGreenBlob() {
+        appBar.userProfileBlob.setImageResource(R.drawable.green_blob);
+        appBar.userProfileBlob.setVisibility(sessionManager.getUserOnlineStatus().equalsIgnoreCase("1") ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The user's picture in the bar, or their initials.
+     */
+    public void updateProfilePic() {
+        GlobalData.setCheckAvtarImageActivity(this, sessionManager, sessionManager.getUserProfile(),
+                SessionManager.getEnable_default_avatar_mobile(), SessionManager.getDefault_avatar_path(),
+                SessionManager.getDefault_avatar_anonymous(), sessionManager.getFirstName(), sessionManager.getLastName(),
+                appBar.userProfileImage, appBar.txtProfileName, false);
+    }
+
+    /**
+     * The notification badge: count is shown when isShow.
+     */
+    public void setShowBadgeNoti(boolean isShow, int count) {
+        appBar.txtCount.setText(String.valueOf(count));
+        appBar.txtCount.setVisibility(isShow ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Called after the home reply. The cart (fundraising) count comes from a reply that no code of
+     * this part of the app requests or reads, so the badge stays as it is.
+     */
+    public void updateCartCountFromHome() {
+    }
+
+    /**
+     * Called by the exhibitor, agenda and map group lists ("exhibitor", "agenda", "map") when they
+     * come back to the front, to refresh their groups. The groups are read from the local
+     * database, and no URL of this part of the app serves them, so there is nothing to fetch here.
+     */
+    public void getUpdatedDataFromParticularmodule(String module) {
+    }
+
+    /**
+     * The Open button of a notification (NotificationListingAdapterNew), which has put sub_id and
+     * exhi_page_id in SessionManager.notisub_id and notiexhi_page_id: opens that item of module
+     * moduleId. notisub_id is used up here.
+     */
+    public void NotificationRedirection(String moduleId) {
+        String id = SessionManager.notisub_id;
+        SessionManager.notisub_id = "";
+        openModuleItem(moduleId, id, SessionManager.notiexhi_page_id);
+    }
+
+    /**
+     * A link to an item (node_main: module id, node_sub: item id), from a link in a screen or,
+     * with isFromIntent, from the intent that opened the app; both open the item.
+     */
+    public void deepLinkRedirectionMethod(String mainCateId, String subCateId, boolean isFromIntent) {
+        openModuleItem(mainCateId, subCateId, "");
+    }
+
+    /**
+     * Opens one item by the module ids the match-making list uses: 1 agenda session, 2 attendee,
+     * 3 exhibitor, 7 speaker, 43 sponsor. Other modules have no item screen.
+     */
+    private void openModuleItem(String moduleId, String id, String exhiPageId) {
+        int frag;
+        switch (moduleId) {
+            case "1":
+                sessionManager.agenda_id(id);
+                frag = 13;
+                break;
+            case "2":
+                SessionManager.AttenDeeId = id;
+                frag = 22;
+                break;
+            case "3":
+                SessionManager.exhibitor_id = id;
+                SessionManager.exhi_pageId = exhiPageId;
+                frag = 23;
+                break;
+            case "7":
+                SessionManager.speaker_id = id;
+                frag = 24;
+                break;
+            case "43":
+                SessionManager.sponsor_id = id;
+                frag = 31;
+                break;
+            default:
+                return;
+        }
+        GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
+        GlobalData.CURRENT_FRAG = frag;
+        loadFragment();
+    }
+
+    /**
+     * A deep link that opened the app (ACTION_VIEW with node_main, node_sub and nevent, each
+     * Base64) opens its item when it is for this event, as links in the screens do. The link is
+     * taken off the intent, as the home screen calls this each time it is made.
+     */
+    public void handleIntent(Intent intent) {
+        Uri data = intent.getData();
+        if (Intent.ACTION_VIEW.equals(intent.getAction()) && data != null) {
+            intent.setData(null);
+            String mainCateId = GlobalData.getDataFromBaseEncrypt(data.getQueryParameter("node_main"));
+            String subCateId = GlobalData.getDataFromBaseEncrypt(data.getQueryParameter("node_sub"));
+            String eventId = GlobalData.getDataFromBaseEncrypt(data.getQueryParameter("nevent"));
+            if (sessionManager.getEventId().equalsIgnoreCase(eventId)) {
+                deepLinkRedirectionMethod(mainCateId, subCateId, true);
+            }
+        }
+    }
+
+    /**
+     * A notification-tray tap that opened the app carries the notification in the extras title,
+     * message, module_id, sub_id and exhi_page_id (the keys of the notification list). It is shown
+     * in a CustomDialog: Open and Cancel when it names a module, else Ok. The title is taken off
+     * the intent, as the home screen calls this each time it is made.
+     */
+    public void OpenDialogFromNotificationTray(Intent intent) {
+        Bundle extras = intent.getExtras();
+        if (extras != null && extras.containsKey("title")) {
+            intent.removeExtra("title");
+            trayModuleId = extras.getString("module_id", "");
+            traySubId = extras.getString("sub_id", "");
+            trayExhiPageId = extras.getString("exhi_page_id", "");
+            boolean hasModule = trayModuleId.length() > 0;
+            CustomDialog.newInstance(extras.getString("title"), extras.getString("message", ""), !hasModule, hasModule, hasModule)
+                    .show(getSupportFragmentManager(), "notification");
+        }
+    }
+
+    @Override
+    public void onOpenClicked(CustomDialog dialog) {
+        dialog.dismiss();
+        SessionManager.notisub_id = traySubId;
+        SessionManager.notiexhi_page_id = trayExhiPageId;
+        NotificationRedirection(trayModuleId);
+    }
+
+    @Override
+    public void onCancelClicked(CustomDialog dialog) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public void onOkClicked(CustomDialog dialog) {
+        dialog.dismiss();
+    }
+}
