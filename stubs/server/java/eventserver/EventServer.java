@@ -90,6 +90,16 @@ public class EventServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        if (path.startsWith("assets/user_files/")) {
+            // the event's uploaded images (logos, adverts, profile pictures): one placeholder image
+            byte[] image = EventServer.class.getResourceAsStream("/eventserver/placeholder.png").readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         Map<String, String> params = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         JsonObject reply;
         int status = 200;

@@ -109,10 +109,18 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      * 94, 97, 100, 111, 115, 121, 122, 125, 131) have no screen in this part of the app.
      */
     private void addScreens() {
-        // "View my meetings": the list picks the moderator (75) or attendee (63) mode itself.
+        // Screens that join as their files leave not-yet-built.txt: 22 Attendee_Detail_Fragment, 23
+        // Exhibitor_New_Detail_Fragment, 57 AttendeeTabFragment, 59 RequestMettingListFragment_newModule, 63
+        // RequestMettingListFragment_newModule, 75 RequestMettingListFragment_newModule, 106
+        // RequestMettingFragment, 110 Notification_MeetingRequestListing, 112 DocumentFeedbackFragment, 118
+        // Attendee_Detail_Fragment, 127 SelectAttendeeFragment, 134 MeetingRoomSessionFragment, 137
+        // HomeFragmentWithFeed, 139 DocumentDetailNewFragment, 201 GlobalSearchListFragment, 202
+        // LiveStreamListingFragment, 204 ContinuedEducationListFragment, 205 ActivityTabFragment, 206
+        // GroupListingFragment, 208 Notification_MessageListing, 209 NewNotification_Fragment, 211
+        // MyFavorites_TabListing, 213 Presantaion_TimeTab_Fragment, 215 AskQuestionFragment, 217
+        // MapGroupListFragment, 218 Exhibitor_ParentCategoryList_Fragment.
         screen(107, GroupProfileFragment.class, null);
         screen(113, RequestMettingBlock_Fragment.class, null);
-        // An attendee of the accepted list: the caller sets SessionManager.AttenDeeId.
         screen(135, Exhibitor_Product_DetailFragment.class, null);
         screen(203, MeetingRoomModuleListFragment.class, "Meeting rooms");
         screen(207, NotificationListing_Fragment.class, "Notifications");
