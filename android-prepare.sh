@@ -8,7 +8,7 @@
 #  2. runs Debian's aapt over src/main/res plus every AAR's res/ -> target/resources.ap_ and
 #     R.java for the app and for every library package (--extra-packages);
 #  3. writes com/android/tools/test_config.properties so Robolectric (binary resources) finds them.
-# Usage: android-prepare.sh BASEDIR BUILDDIR  (BUILDDIR/aar/{main,test}/*.aar copied by maven-dependency-plugin)
+# Usage: android-prepare.sh BASEDIR BUILDDIR NOT_YET_BUILT_LIST  (BUILDDIR/aar/{main,test}/*.aar copied by maven-dependency-plugin)
 set -euo pipefail
 base=$(cd "$1" && pwd); build=$(mkdir -p "$2" && cd "$2" && pwd)
 fw=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
@@ -23,7 +23,7 @@ jar=jar; [ -n "${JAVA_HOME:-}" ] && [ -x "$JAVA_HOME/bin/jar" ] && jar=$JAVA_HOM
 rm -rf "$build/app-src" "$build/test-src"
 cp -rs "$base/src/main/java" "$build/app-src"
 [ -d "$base/stubs/java" ] && cp -rsf "$base/stubs/java/." "$build/app-src/"
-grep -v '^\s*\(#\|$\)' "$base/not-yet-built.txt" | while IFS= read -r f; do rm -f "$build/app-src/${f#src/main/java/}"; done
+grep -v '^\s*\(#\|$\)' "$3" | while IFS= read -r f; do rm -f "$build/app-src/${f#src/main/java/}"; done
 mkdir -p "$build/test-src"
 for d in "$base/src/test/java" "$base/stubs/server/java"; do [ -d "$d" ] && cp -rsf "$d/." "$build/test-src/"; done
 

@@ -22,9 +22,6 @@ public abstract class IRtcEngineEventHandler {
     public void onUserOffline(int uid, int reason) {
     }
 
-    public void onUserMuteVideo(int uid, boolean muted) {
-    }
-
     public void onFirstRemoteVideoDecoded(int uid, int width, int height, int elapsed) {
     }
 
@@ -56,9 +53,6 @@ public abstract class IRtcEngineEventHandler {
     }
 
     public void onError(int err) {
-    }
-
-    public void onConnectionLost() {
     }
 
     public static class RtcStats {
