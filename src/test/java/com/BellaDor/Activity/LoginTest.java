@@ -179,4 +179,17 @@ public class LoginTest extends AppTest {
         next(login, LoginMainScreen.class);
         assertTrue(login.isFinishing());
     }
+
+    /** Facebook and LinkedIn sign-in go as far as the providers' own login: no network reaches them. */
+    @Test
+    public void socialSignInOpensTheProvidersLogin() {
+        LoginActivity login = openLogin("1");
+        login.facebookLoginImage.performClick();
+        next(login, com.facebook.FacebookActivity.class);
+
+        login.linkedInLoginImage.performClick();
+        String url = shadowOf(login.webView).getLastLoadedUrl();
+        assertTrue(url, url.contains("client_id=" + login.getString(R.string.API_KEY)));
+        assertTrue(url, url.contains("state=" + login.getString(R.string.STATE)));
+    }
 }
