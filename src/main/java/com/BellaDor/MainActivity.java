@@ -16,10 +16,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.BellaDor.Fragment.BarcodeGenerater;
+import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
 import com.BellaDor.Fragment.Favourite_SessionList;
 import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
 import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
+import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
 import com.BellaDor.Fragment.PrivateMessage.GroupProfileFragment;
 import com.BellaDor.Fragment.QandAModule.PollsDetailModule_Fragment;
@@ -112,18 +114,19 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         // Screens that join as their files leave not-yet-built.txt: 22 Attendee_Detail_Fragment, 23
         // Exhibitor_New_Detail_Fragment, 57 AttendeeTabFragment, 59 RequestMettingListFragment_newModule, 63
         // RequestMettingListFragment_newModule, 75 RequestMettingListFragment_newModule, 106
-        // RequestMettingFragment, 110 Notification_MeetingRequestListing, 112 DocumentFeedbackFragment, 118
-        // Attendee_Detail_Fragment, 127 SelectAttendeeFragment, 134 MeetingRoomSessionFragment, 137
-        // HomeFragmentWithFeed, 139 DocumentDetailNewFragment, 201 GlobalSearchListFragment, 202
-        // LiveStreamListingFragment, 204 ContinuedEducationListFragment, 205 ActivityTabFragment, 206
-        // GroupListingFragment, 208 Notification_MessageListing, 209 NewNotification_Fragment, 211
-        // MyFavorites_TabListing, 213 Presantaion_TimeTab_Fragment, 215 AskQuestionFragment, 217
-        // MapGroupListFragment, 218 Exhibitor_ParentCategoryList_Fragment.
+        // RequestMettingFragment, 110 Notification_MeetingRequestListing, 118 Attendee_Detail_Fragment, 127
+        // SelectAttendeeFragment, 134 MeetingRoomSessionFragment, 137 HomeFragmentWithFeed, 139
+        // DocumentDetailNewFragment, 201 GlobalSearchListFragment, 202 LiveStreamListingFragment, 204
+        // ContinuedEducationListFragment, 205 ActivityTabFragment, 206 GroupListingFragment, 208
+        // Notification_MessageListing, 211 MyFavorites_TabListing, 213 Presantaion_TimeTab_Fragment, 215
+        // AskQuestionFragment, 217 MapGroupListFragment, 218 Exhibitor_ParentCategoryList_Fragment.
         screen(107, GroupProfileFragment.class, null);
+        screen(112, DocumentFeedbackFragment.class, null);
         screen(113, RequestMettingBlock_Fragment.class, null);
         screen(135, Exhibitor_Product_DetailFragment.class, null);
         screen(203, MeetingRoomModuleListFragment.class, "Meeting rooms");
         screen(207, NotificationListing_Fragment.class, "Notifications");
+        screen(209, NewNotification_Fragment.class, "New notification");
         screen(210, Favourite_SessionList.class, "Favourite sessions");
         screen(212, BarcodeGenerater.class, "Badge");
         screen(214, PollsDetailModule_Fragment.class, "Polls");
@@ -148,7 +151,8 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
 
     /**
      * Shows the screen for CURRENT_FRAG with bundle as its arguments. With no screen for it,
-     * CURRENT_FRAG goes back to the shown screen's number and false is returned.
+     * CURRENT_FRAG goes back to the shown screen's number and false is returned. The screen's
+     * tag is its class name: screens key their offline cache by it.
      */
     private boolean showScreen(Bundle bundle) {
         Fragment fragment = screenFor(GlobalData.CURRENT_FRAG);
@@ -158,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         }
         fragment.setArguments(bundle);
         screenArgs.put(GlobalData.CURRENT_FRAG, bundle);
-        getSupportFragmentManager().beginTransaction().replace(R.id.Container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.Container, fragment, fragment.getClass().getSimpleName()).commit();
         shownFrag = GlobalData.CURRENT_FRAG;
         return true;
     }

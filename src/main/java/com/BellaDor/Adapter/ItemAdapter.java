@@ -273,7 +273,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> im
             } else if (Item_BuyNow_Fragment.str_currencyStatus.equalsIgnoreCase("gbp")) {
                 holder.txt_Sprice.setText(context.getResources().getString(R.string.pound_sign) + list.getPrice());
             } else if (Item_BuyNow_Fragment.str_currencyStatus.equalsIgnoreCase("usd") || Item_BuyNow_Fragment.str_currencyStatus.equalsIgnoreCase("aud")) {
-                holder.txt_Sprice.setText(context.getResources().getString(R.string.dollor) + list.getStartPrice());
+                holder.txt_Sprice.setText(context.getResources().getString(R.string.dollor) + list.getPrice());
             }
         }
         // The approval text is only set for "1" or "0". Any other value keeps what the recycled

@@ -112,7 +112,7 @@ public class BarcodeGenerater extends Fragment implements VolleyInterface {
                         barcodeText = barcodelst.getString(barcodelst.getColumnIndex("BarcodeText"));
                         contentWebView.setVisibility(View.GONE);
                         barcodeImageView.setVisibility(View.VISIBLE);
-                        barcodeImageView.setImageURI(Uri.parse(barcodeText));
+                        barcodeImageView.setImageURI(Uri.parse(barcodeImageUrl));
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
