@@ -15,17 +15,24 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
 import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
+import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_ParentCategoryList_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
 import com.BellaDor.Fragment.Favourite_SessionList;
+import com.BellaDor.Fragment.GlobalSearchModule.GlobalSearchListFragment;
 import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
+import com.BellaDor.Fragment.GroupModuleList.MapGroupListFragment;
 import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
 import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
+import com.BellaDor.Fragment.Notifications.SelectAttendeeFragment;
+import com.BellaDor.Fragment.PresantationModule.Presantaion_TimeTab_Fragment;
 import com.BellaDor.Fragment.PrivateMessage.GroupProfileFragment;
 import com.BellaDor.Fragment.QandAModule.PollsDetailModule_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingBlock_Fragment;
+import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingListFragment_newModule;
 import com.BellaDor.Util.CustomDialog;
 import com.BellaDor.Util.GlobalData;
 import com.BellaDor.Util.SessionManager;
@@ -111,26 +118,33 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      * 94, 97, 100, 111, 115, 121, 122, 125, 131) have no screen in this part of the app.
      */
     private void addScreens() {
-        // Screens that join as their files leave not-yet-built.txt: 22 Attendee_Detail_Fragment, 23
-        // Exhibitor_New_Detail_Fragment, 57 AttendeeTabFragment, 59 RequestMettingListFragment_newModule, 63
-        // RequestMettingListFragment_newModule, 75 RequestMettingListFragment_newModule, 106
-        // RequestMettingFragment, 110 Notification_MeetingRequestListing, 118 Attendee_Detail_Fragment, 127
-        // SelectAttendeeFragment, 134 MeetingRoomSessionFragment, 137 HomeFragmentWithFeed, 139
-        // DocumentDetailNewFragment, 201 GlobalSearchListFragment, 202 LiveStreamListingFragment, 204
-        // ContinuedEducationListFragment, 205 ActivityTabFragment, 206 GroupListingFragment, 208
-        // Notification_MessageListing, 211 MyFavorites_TabListing, 213 Presantaion_TimeTab_Fragment, 215
-        // AskQuestionFragment, 217 MapGroupListFragment, 218 Exhibitor_ParentCategoryList_Fragment.
+        // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
+        // AttendeeTabFragment, 106 RequestMettingFragment, 110 Notification_MeetingRequestListing, 134
+        // MeetingRoomSessionFragment, 137 HomeFragmentWithFeed, 139 DocumentDetailNewFragment, 202
+        // LiveStreamListingFragment, 204 ContinuedEducationListFragment, 205 ActivityTabFragment, 206
+        // GroupListingFragment, 208 Notification_MessageListing, 211 MyFavorites_TabListing, 215
+        // AskQuestionFragment.
+        screen(22, Attendee_Detail_Fragment.class, null);
+        screen(59, RequestMettingListFragment_newModule.class, null);
+        screen(63, RequestMettingListFragment_newModule.class, null);
+        screen(75, RequestMettingListFragment_newModule.class, null);
         screen(107, GroupProfileFragment.class, null);
         screen(112, DocumentFeedbackFragment.class, null);
         screen(113, RequestMettingBlock_Fragment.class, null);
+        screen(118, Attendee_Detail_Fragment.class, null);
+        screen(127, SelectAttendeeFragment.class, null);
         screen(135, Exhibitor_Product_DetailFragment.class, null);
+        screen(201, GlobalSearchListFragment.class, "Search");
         screen(203, MeetingRoomModuleListFragment.class, "Meeting rooms");
         screen(207, NotificationListing_Fragment.class, "Notifications");
         screen(209, NewNotification_Fragment.class, "New notification");
         screen(210, Favourite_SessionList.class, "Favourite sessions");
         screen(212, BarcodeGenerater.class, "Badge");
+        screen(213, Presantaion_TimeTab_Fragment.class, "Presentations");
         screen(214, PollsDetailModule_Fragment.class, "Polls");
         screen(216, AgendaGroupListFragment.class, "Agenda");
+        screen(217, MapGroupListFragment.class, "Maps");
+        screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {

@@ -27,4 +27,20 @@ public class Presantation {
         this.images = images;
         this.map_Title = map_Title;
     }
+
+    public String getId() {
+        return Id;
+    }
+
+    public String getHeading() {
+        return Heading;
+    }
+
+    public String getStart_time() {
+        return Start_time;
+    }
+
+    public String getEnd_time() {
+        return End_time;
+    }
 }

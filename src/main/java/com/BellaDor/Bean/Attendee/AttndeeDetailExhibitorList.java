@@ -20,4 +20,24 @@ public class AttndeeDetailExhibitorList {
         this.stand_number = stand_number;
         this.exhibitor_id = exhibitor_id;
     }
+
+    public String getExhibitor_page_id() {
+        return exhibitor_page_id;
+    }
+
+    public String getHeading() {
+        return Heading;
+    }
+
+    public String getCompany_logo() {
+        return company_logo;
+    }
+
+    public String getStand_number() {
+        return stand_number;
+    }
+
+    public String getExhibitor_id() {
+        return exhibitor_id;
+    }
 }

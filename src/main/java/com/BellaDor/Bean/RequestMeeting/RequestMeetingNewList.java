@@ -66,6 +66,9 @@ public class RequestMeetingNewList implements Parcelable {
     /**
      * One meeting of the day. meeting_type "1" is a meeting request, "0" another entry of the day;
      * status "1" accepted, "2" rejected, "5" cancelled, "0", "3" or "" pending.
+     * A request names the other person (names, title, company, logo), its slot (date "yyyy-MM-dd",
+     * time "HH:mm", time_new as shown), location, subject and note (message); a "0" entry is the
+     * user's blocked time: time_new, its text in message and request_id as the block's id.
      */
     public static class Datum implements Parcelable {
 
@@ -78,6 +81,57 @@ public class RequestMeetingNewList implements Parcelable {
         @SerializedName("time_new")
         @Expose
         public String time_new;
+        @SerializedName("request_id")
+        @Expose
+        public String requestId;
+        @SerializedName("Firstname")
+        @Expose
+        public String firstname;
+        @SerializedName("Lastname")
+        @Expose
+        public String lastname;
+        @SerializedName("Title")
+        @Expose
+        public String title;
+        @SerializedName("Company_name")
+        @Expose
+        public String companyName;
+        @SerializedName("Logo")
+        @Expose
+        public String logo;
+        @SerializedName("date")
+        @Expose
+        public String date;
+        @SerializedName("time")
+        @Expose
+        public String time;
+        @SerializedName("location")
+        @Expose
+        public String location;
+        @SerializedName("sender_id")
+        @Expose
+        public String sender_id;
+        @SerializedName("receiver_id")
+        @Expose
+        public String receiver_id;
+        @SerializedName("exhibiotor_id")
+        @Expose
+        public String exhibiotor_id;
+        @SerializedName("show_invite_more")
+        @Expose
+        public String show_invite_more;
+        @SerializedName("is_virtual")
+        @Expose
+        public String is_virtual;
+        @SerializedName("subject")
+        @Expose
+        public String subject;
+        @SerializedName("message")
+        @Expose
+        public String message;
+        @SerializedName("map_location")
+        @Expose
+        public RequestMeetingNewList_Uid.MapLocation mapLocation;
 
         public Datum() {
         }
@@ -94,13 +148,98 @@ public class RequestMeetingNewList implements Parcelable {
             return time_new;
         }
 
+        public String getRequestId() {
+            return requestId;
+        }
+
+        public String getFirstname() {
+            return firstname;
+        }
+
+        public String getLastname() {
+            return lastname;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getCompanyName() {
+            return companyName;
+        }
+
+        public String getLogo() {
+            return logo;
+        }
+
+        public String getDate() {
+            return date;
+        }
+
+        public String getTime() {
+            return time;
+        }
+
+        public String getLocation() {
+            return location;
+        }
+
+        public String getSender_id() {
+            return sender_id;
+        }
+
+        public String getReceiver_id() {
+            return receiver_id;
+        }
+
+        public String getExhibiotor_id() {
+            return exhibiotor_id;
+        }
+
+        public String getShow_invite_more() {
+            return show_invite_more;
+        }
+
+        public String getIs_virtual() {
+            return is_virtual;
+        }
+
+        public String getSubject() {
+            return subject;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+
+        public RequestMeetingNewList_Uid.MapLocation getMapLocation() {
+            return mapLocation;
+        }
+
         /**
-         * Reads in the order writeToParcel wrote: meeting_type, status, time_new.
+         * Reads in the order writeToParcel wrote.
          */
         public Datum(Parcel in) {
             meeting_type = in.readString();
             status = in.readString();
             time_new = in.readString();
+            requestId = in.readString();
+            firstname = in.readString();
+            lastname = in.readString();
+            title = in.readString();
+            companyName = in.readString();
+            logo = in.readString();
+            date = in.readString();
+            time = in.readString();
+            location = in.readString();
+            sender_id = in.readString();
+            receiver_id = in.readString();
+            exhibiotor_id = in.readString();
+            show_invite_more = in.readString();
+            is_virtual = in.readString();
+            subject = in.readString();
+            message = in.readString();
+            mapLocation = in.readTypedObject(RequestMeetingNewList_Uid.MapLocation.CREATOR);
         }
 
         public static final Creator<Datum> CREATOR = new Creator<Datum>() {
@@ -125,6 +264,23 @@ public class RequestMeetingNewList implements Parcelable {
             dest.writeString(meeting_type);
             dest.writeString(status);
             dest.writeString(time_new);
+            dest.writeString(requestId);
+            dest.writeString(firstname);
+            dest.writeString(lastname);
+            dest.writeString(title);
+            dest.writeString(companyName);
+            dest.writeString(logo);
+            dest.writeString(date);
+            dest.writeString(time);
+            dest.writeString(location);
+            dest.writeString(sender_id);
+            dest.writeString(receiver_id);
+            dest.writeString(exhibiotor_id);
+            dest.writeString(show_invite_more);
+            dest.writeString(is_virtual);
+            dest.writeString(subject);
+            dest.writeString(message);
+            dest.writeTypedObject(mapLocation, i);
         }
     }
 

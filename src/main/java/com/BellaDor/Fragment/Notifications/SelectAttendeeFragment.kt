@@ -146,7 +146,7 @@ class SelectAttendeeFragment : Fragment(), VolleyInterface {
                 // updateList, because the response handler replaces attendanceArrayList.
                 selectAttendeeAdapter = SelectAttendeeAdapter(
                     activity!!,
-                    attendanceArrayList!!,
+                    attendanceArrayList!! as ArrayList<Attendance?>,
                     selectedAttendanceArrayList
                 )
                 binding.rvAttendee.adapter = selectAttendeeAdapter
@@ -271,7 +271,7 @@ class SelectAttendeeFragment : Fragment(), VolleyInterface {
                 // The selection from the adapter is saved to the session as JSON before returning
                 // to the previous screen, which presumably reads it back from there.
                 if (type.equals("AttendeeList", ignoreCase = true)) {
-                    selectedAttendanceArrayList = selectAttendeeAdapter!!.getSelectedList()
+                    selectedAttendanceArrayList = selectAttendeeAdapter!!.selectedList
                     saveAttendeeList(selectedAttendanceArrayList)
                     (activity as MainActivity).handleBackStack()
                 } else if (type.equals("AttendeeGroup", ignoreCase = true)) {
