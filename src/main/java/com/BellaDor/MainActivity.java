@@ -15,6 +15,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import com.BellaDor.Fragment.ActivityModule.ActivityTabFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
 import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
@@ -24,6 +25,7 @@ import com.BellaDor.Fragment.Favourite_SessionList;
 import com.BellaDor.Fragment.GlobalSearchModule.GlobalSearchListFragment;
 import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
 import com.BellaDor.Fragment.GroupModuleList.MapGroupListFragment;
+import com.BellaDor.Fragment.HomeFragmentWithFeed;
 import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
 import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
@@ -120,10 +122,9 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
         // AttendeeTabFragment, 106 RequestMettingFragment, 110 Notification_MeetingRequestListing, 134
-        // MeetingRoomSessionFragment, 137 HomeFragmentWithFeed, 139 DocumentDetailNewFragment, 202
-        // LiveStreamListingFragment, 204 ContinuedEducationListFragment, 205 ActivityTabFragment, 206
-        // GroupListingFragment, 208 Notification_MessageListing, 211 MyFavorites_TabListing, 215
-        // AskQuestionFragment.
+        // MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 202 LiveStreamListingFragment, 204
+        // ContinuedEducationListFragment, 206 GroupListingFragment, 208 Notification_MessageListing, 211
+        // MyFavorites_TabListing, 215 AskQuestionFragment.
         screen(22, Attendee_Detail_Fragment.class, null);
         screen(59, RequestMettingListFragment_newModule.class, null);
         screen(63, RequestMettingListFragment_newModule.class, null);
@@ -134,8 +135,10 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(118, Attendee_Detail_Fragment.class, null);
         screen(127, SelectAttendeeFragment.class, null);
         screen(135, Exhibitor_Product_DetailFragment.class, null);
+        screen(HOME, HomeFragmentWithFeed.class, "Home");
         screen(201, GlobalSearchListFragment.class, "Search");
         screen(203, MeetingRoomModuleListFragment.class, "Meeting rooms");
+        screen(205, ActivityTabFragment.class, "Activity feed");
         screen(207, NotificationListing_Fragment.class, "Notifications");
         screen(209, NewNotification_Fragment.class, "New notification");
         screen(210, Favourite_SessionList.class, "Favourite sessions");
