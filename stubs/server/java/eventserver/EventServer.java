@@ -1,5 +1,5 @@
 // A stand-in for the event server (BuildConfig.base_url), for tests and the app's start: a plain JDK HTTP
-// server on 127.0.0.1 that answers the start and login URLs from its own store, seeded from /eventserver/seed.json.
+// server on 127.0.0.1 that answers the start, login and home screen URLs from its own store, seeded from /eventserver/seed.json.
 package eventserver;
 
 import com.google.gson.JsonArray;
@@ -25,9 +25,11 @@ import java.util.UUID;
 /**
  * Each request is a form POST to base + "<MyUrls constant name>"; the reply is the JSON that the app's handler
  * for that URL reads. The store is the seed's JSON: "events" (each with "settings", the event keys and colours
- * of SessionManager; "loginScreen"; "formbuilder_data"; "adverts"), "languages" by langId, "users" (each with
- * its password and "formAnswers" by event id), "newUser" (what a Facebook/LinkedIn sign-up starts from), and
- * the lists of recorded calls "deviceTracking", "gcmUpdates", "appOpens" and "pageClicks". Any other path gets a
+ * of SessionManager; "loginScreen"; "formbuilder_data"; "adverts"; "home", its note_status and photo_filter_image;
+ * "feed", its activity feed posts, a survey's "answers" by user id), "languages" by langId, "users" (each with
+ * its password and "formAnswers" by event id), "newUser" (what a Facebook/LinkedIn sign-up starts from), the
+ * users' "notifications", "messages" and "meetings" (by event_id), and the lists of recorded calls
+ * "deviceTracking", "gcmUpdates", "appOpens" and "pageClicks". Any other path gets a
  * 404 with a small JSON error.
  */
 public class EventServer {
@@ -36,6 +38,9 @@ public class EventServer {
     private static final String[] USER_REPLY_KEYS = {"userId", "token", "role_id", "rolId", "roleType", "isModerater",
             "groupIds", "uidCommonKey", "firstName", "lastName", "email", "company_name", "title", "imagePath",
             "userProfile", "timeZoneFromProfile", "timeZoneFromProfileAbreviation", "timeZoneFromProfileRegion"};
+
+    /** Posts in a page of the activity feed. */
+    private static final int FEED_PAGE_SIZE = 10;
 
     private final HttpServer server;
     private JsonObject store;
@@ -155,6 +160,15 @@ public class EventServer {
                 return deleteUser(params);
             case "getAdvertising":
                 return adverts(params);
+            case "home_pageIndex":
+                return homePage(params);
+            case "getNotificationTabCount":
+                return notificationTabCount(params);
+            case "getPhotoFilerImage":
+                return photoFilter(params);
+            case "getAllActivityFeed":
+            case "getAllActivityFeedUid":
+                return activityFeed(params);
             default:
                 return null;
         }
@@ -302,6 +316,110 @@ public class EventServer {
         JsonObject reply = new JsonObject();
         reply.addProperty("success", true);
         reply.add("data", event.getAsJsonObject("adverts").deepCopy());
+        return reply;
+    }
+
+    /** note_status and, in "events", the event's colours (settings) and photo_filter_image (home). */
+    private JsonObject homePage(Map<String, String> params) {
+        JsonObject event = event(params.get("event_id"));
+        if (event == null) {
+            return failure("Unknown event.");
+        }
+        JsonObject settings = event.getAsJsonObject("settings");
+        JsonObject home = event.getAsJsonObject("home");
+        JsonObject entry = new JsonObject();
+        for (String key : new String[]{"eventId", "eventName", "topBackColor", "topTextColor", "funTopBackColor",
+                "funTopTextColor", "funThemeColor"}) {
+            entry.add(key, settings.get(key));
+        }
+        entry.add("photo_filter_image", home.get("photo_filter_image"));
+        JsonArray events = new JsonArray();
+        events.add(entry);
+        JsonObject data = new JsonObject();
+        data.add("note_status", home.get("note_status"));
+        data.add("events", events);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** The user's unread messages and notifications and the meeting requests waiting for the user, in the event. */
+    private JsonObject notificationTabCount(Map<String, String> params) {
+        JsonObject data = new JsonObject();
+        data.addProperty("message_count", String.valueOf(count("messages", params, "to_user_id", "read", "0")));
+        data.addProperty("meeting_count", String.valueOf(count("meetings", params, "to_user_id", "status", "pending")));
+        data.addProperty("notification_count", String.valueOf(count("notifications", params, "user_id", "read", "0")));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** The entries of the list for the request's event and user whose field has this value. */
+    private int count(String list, Map<String, String> params, String userField, String field, String value) {
+        int count = 0;
+        for (JsonElement element : store.getAsJsonArray(list)) {
+            JsonObject entry = element.getAsJsonObject();
+            if (entry.get("event_id").getAsString().equals(params.get("event_id"))
+                    && entry.get(userField).getAsString().equals(params.get("user_id"))
+                    && entry.get(field).getAsString().equals(value)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The event's photo filter image as the one entry of data; none when the event has no filter image. */
+    private JsonObject photoFilter(Map<String, String> params) {
+        JsonObject event = event(params.get("event_id"));
+        if (event == null) {
+            return failure("Unknown event.");
+        }
+        JsonArray data = new JsonArray();
+        String image = event.getAsJsonObject("home").get("photo_filter_image").getAsString();
+        if (!image.isEmpty()) {
+            JsonObject filter = new JsonObject();
+            filter.addProperty("image", image);
+            data.add(filter);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.add("data", data);
+        return reply;
+    }
+
+    /**
+     * feed_type "internal": page page_no (from 1) of the event's posts, FEED_PAGE_SIZE a page, a survey's
+     * ans_submitted "1" when the user has answered it. The social feeds (fb, tw, ig) hold no posts: an empty
+     * page. The pagination cursors are "" (no more pages of fb, tw or ig).
+     */
+    private JsonObject activityFeed(Map<String, String> params) {
+        JsonObject event = event(params.get("event_id"));
+        if (event == null) {
+            return failure("Unknown event.");
+        }
+        JsonArray data = new JsonArray();
+        if ("internal".equals(params.get("feed_type"))) {
+            JsonArray posts = event.getAsJsonArray("feed");
+            int from = (Integer.parseInt(params.get("page_no")) - 1) * FEED_PAGE_SIZE;
+            for (int i = from; i < Math.min(from + FEED_PAGE_SIZE, posts.size()); i++) {
+                JsonObject post = posts.get(i).getAsJsonObject().deepCopy();
+                JsonElement answers = post.remove("answers");
+                if (answers != null) {
+                    post.addProperty("ans_submitted", answers.getAsJsonObject().has(params.get("user_id")) ? "1" : "0");
+                }
+                data.add(post);
+            }
+        }
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("fb", "");
+        pagination.addProperty("tw", "");
+        pagination.addProperty("ig", "");
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.add("pagination", pagination);
+        reply.add("data", data);
         return reply;
     }
 

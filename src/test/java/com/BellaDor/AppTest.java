@@ -2,7 +2,14 @@ package com.BellaDor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import com.BellaDor.Activity.LoginActivity;
+import com.BellaDor.Activity.LoginMainScreen;
+
+import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
@@ -23,6 +30,31 @@ public abstract class AppTest {
             System.setProperty("bellador.base_url", server.baseUrl());
         }
         server.reset();
+    }
+
+    /**
+     * Starts the app from its launcher for the event, logs in with email and password and returns
+     * the MainActivity that the login opens, created and shown.
+     */
+    public static MainActivity loggedIn(String eventId, String email, String password) {
+        System.setProperty("bellador.event_id", eventId);
+        try {
+            LoginMainScreen launcher = Robolectric.buildActivity(LoginMainScreen.class).setup().get();
+            waitFor(() -> launcher.binding.loginLayout.getVisibility() == View.VISIBLE);
+            launcher.binding.btnLogin.performClick();
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                    shadowOf(launcher).getNextStartedActivity()).setup().get();
+            waitFor(() -> LoginActivity.login_Layout.getVisibility() == View.VISIBLE);
+            login.emailField.setText(email);
+            login.passwordField.setText(password);
+            login.termsCheckBox.setChecked(true);
+            login.loginButtonText.performClick();
+            Intent[] main = new Intent[1];
+            waitFor(() -> (main[0] = shadowOf(login).getNextStartedActivity()) != null);
+            return Robolectric.buildActivity(MainActivity.class, main[0]).setup().visible().get();
+        } finally {
+            System.clearProperty("bellador.event_id");
+        }
     }
 
     /** Idles the main looper until the condition holds; fails after ten seconds. */
