@@ -87,7 +87,7 @@ public class RequestMeetingGroupNewList implements Parcelable {
         public String status;
         @SerializedName("map_location")
         @Expose
-        public MapLocation mapLocation;
+        public RequestMeetingNewList_Uid.MapLocation mapLocation;
 
         public Datum() {
         }
@@ -128,7 +128,7 @@ public class RequestMeetingGroupNewList implements Parcelable {
             return status;
         }
 
-        public MapLocation getMapLocation() {
+        public RequestMeetingNewList_Uid.MapLocation getMapLocation() {
             return mapLocation;
         }
 
@@ -145,7 +145,7 @@ public class RequestMeetingGroupNewList implements Parcelable {
             location = in.readString();
             message = in.readString();
             status = in.readString();
-            mapLocation = in.readTypedObject(MapLocation.CREATOR);
+            mapLocation = in.readTypedObject(RequestMeetingNewList_Uid.MapLocation.CREATOR);
         }
 
         public static final Creator<Datum> CREATOR = new Creator<Datum>() {
@@ -177,59 +177,6 @@ public class RequestMeetingGroupNewList implements Parcelable {
             dest.writeString(message);
             dest.writeString(status);
             dest.writeTypedObject(mapLocation, i);
-        }
-    }
-
-    /**
-     * Where the meeting is on the event map: map_id of the map ("" when the location is not on a
-     * map) and the pin's coords as the map screen reads them.
-     */
-    public static class MapLocation implements Parcelable {
-
-        @SerializedName("map_id")
-        @Expose
-        public String mapId;
-        @SerializedName("coords")
-        @Expose
-        public String coords;
-
-        public MapLocation() {
-        }
-
-        public String getMapId() {
-            return mapId;
-        }
-
-        public String getCoords() {
-            return coords;
-        }
-
-        public MapLocation(Parcel in) {
-            mapId = in.readString();
-            coords = in.readString();
-        }
-
-        public static final Creator<MapLocation> CREATOR = new Creator<MapLocation>() {
-            @Override
-            public MapLocation createFromParcel(Parcel in) {
-                return new MapLocation(in);
-            }
-
-            @Override
-            public MapLocation[] newArray(int size) {
-                return new MapLocation[size];
-            }
-        };
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int i) {
-            dest.writeString(mapId);
-            dest.writeString(coords);
         }
     }
 }
