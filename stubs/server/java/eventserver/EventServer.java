@@ -42,8 +42,12 @@ public class EventServer {
     /** Posts in a page of the activity feed. */
     private static final int FEED_PAGE_SIZE = 10;
 
+    /** The URLs of the app's modules, grouped by area; each answers its own paths and null for others. */
+    private static final Area[] AREAS = {new AgendaArea(), new LiveStreamArea(), new PresentationArea(), new PeopleArea(),
+            new MessageArea(), new MeetingArea(), new ExhibitorArea(), new DocumentArea(), new OtherArea()};
+
     private final HttpServer server;
-    private JsonObject store;
+    JsonObject store;
 
     private EventServer(HttpServer server) {
         this.server = server;
@@ -70,6 +74,17 @@ public class EventServer {
             store = JsonParser.parseReader(seed).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+        for (Area area : AREAS) {
+            // an area's own seed, /eventserver/<Area class name>.json, adds its top-level lists to the store
+            java.io.InputStream in = EventServer.class.getResourceAsStream("/eventserver/" + area.getClass().getSimpleName() + ".json");
+            if (in != null) {
+                try (Reader seed = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                    JsonParser.parseReader(seed).getAsJsonObject().entrySet().forEach(e -> store.add(e.getKey(), e.getValue()));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
         }
     }
 
@@ -170,6 +185,12 @@ public class EventServer {
             case "getAllActivityFeedUid":
                 return activityFeed(params);
             default:
+                for (Area area : AREAS) {
+                    JsonObject reply = area.reply(this, path, params);
+                    if (reply != null) {
+                        return reply;
+                    }
+                }
                 return null;
         }
     }
@@ -424,7 +445,7 @@ public class EventServer {
     }
 
     /** Adds the request's fields to the named list of the store. */
-    private JsonObject record(String list, Map<String, String> params) {
+    JsonObject record(String list, Map<String, String> params) {
         JsonObject entry = new JsonObject();
         params.forEach(entry::addProperty);
         store.getAsJsonArray(list).add(entry);
@@ -435,13 +456,13 @@ public class EventServer {
     }
 
     /** The event's settings (SessionManager's event keys and colours) and its language strings as multiLangString. */
-    private JsonObject eventReply(JsonObject event) {
+    JsonObject eventReply(JsonObject event) {
         JsonObject reply = event.getAsJsonObject("settings").deepCopy();
         reply.add("multiLangString", store.getAsJsonObject("languages").get(reply.get("langId").getAsString()).deepCopy());
         return reply;
     }
 
-    private JsonObject event(String eventId) {
+    JsonObject event(String eventId) {
         for (JsonElement event : store.getAsJsonArray("events")) {
             if (event.getAsJsonObject().getAsJsonObject("settings").get("eventId").getAsString().equals(eventId)) {
                 return event.getAsJsonObject();
@@ -451,7 +472,7 @@ public class EventServer {
     }
 
     /** The user whose field (userId or email, the email ignoring case) has this value, or null. */
-    private JsonObject userWhere(String field, String value) {
+    JsonObject userWhere(String field, String value) {
         for (JsonElement user : store.getAsJsonArray("users")) {
             if (user.getAsJsonObject().get(field).getAsString().equalsIgnoreCase(value)) {
                 return user.getAsJsonObject();
@@ -460,7 +481,7 @@ public class EventServer {
         return null;
     }
 
-    private int nextUserId() {
+    int nextUserId() {
         int max = 0;
         for (JsonElement user : store.getAsJsonArray("users")) {
             max = Math.max(max, Integer.parseInt(user.getAsJsonObject().get("userId").getAsString()));
@@ -468,7 +489,7 @@ public class EventServer {
         return max + 1;
     }
 
-    private static JsonObject failure(String message) {
+    static JsonObject failure(String message) {
         JsonObject reply = new JsonObject();
         reply.addProperty("success", false);
         reply.addProperty("message", message);

@@ -1,0 +1,11 @@
+// Part of the event server stand-in (see EventServer): the URLs of one area of the app.
+package eventserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+/** Answers the paths of one area of the app from the server's store (server.store), and null for a path it doesn't know. */
+interface Area {
+    JsonObject reply(EventServer server, String path, Map<String, String> params);
+}
