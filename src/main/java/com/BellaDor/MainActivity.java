@@ -31,8 +31,11 @@ import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
 import com.BellaDor.Fragment.Notifications.SelectAttendeeFragment;
 import com.BellaDor.Fragment.PresantationModule.Presantaion_TimeTab_Fragment;
+import com.BellaDor.Fragment.PresantationModule.Presantation_Detail_Fragment;
 import com.BellaDor.Fragment.PrivateMessage.GroupProfileFragment;
+import com.BellaDor.Fragment.QandAModule.AskQuestionFragment;
 import com.BellaDor.Fragment.QandAModule.PollsDetailModule_Fragment;
+import com.BellaDor.Fragment.QandAModule.QADetailModule_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingBlock_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingListFragment_newModule;
 import com.BellaDor.Util.CustomDialog;
@@ -117,15 +120,16 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      * The number -> screen map, in this one place; a title puts the screen in the drawer. Numbers
      * 201 and up are the drawer's own: screens of this part of the app that no code opens by
      * number. Numbers not here (e.g. 1, 6, 13, 17, 19, 24, 26, 31, 52, 58, 61, 67, 77, 81, 83-88,
-     * 94, 97, 100, 111, 115, 121, 122, 125, 131) have no screen in this part of the app.
+     * 94, 97, 100, 111, 115, 121, 125, 131) have no screen in this part of the app.
      */
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
         // AttendeeTabFragment, 106 RequestMettingFragment, 110 Notification_MeetingRequestListing, 134
         // MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 202 LiveStreamListingFragment, 204
         // ContinuedEducationListFragment, 206 GroupListingFragment, 208 Notification_MessageListing, 211
-        // MyFavorites_TabListing, 215 AskQuestionFragment.
+        // MyFavorites_TabListing.
         screen(22, Attendee_Detail_Fragment.class, null);
+        screen(32, Presantation_Detail_Fragment.class, null);
         screen(59, RequestMettingListFragment_newModule.class, null);
         screen(63, RequestMettingListFragment_newModule.class, null);
         screen(75, RequestMettingListFragment_newModule.class, null);
@@ -133,6 +137,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(112, DocumentFeedbackFragment.class, null);
         screen(113, RequestMettingBlock_Fragment.class, null);
         screen(118, Attendee_Detail_Fragment.class, null);
+        screen(122, QADetailModule_Fragment.class, "Q&A");
         screen(127, SelectAttendeeFragment.class, null);
         screen(135, Exhibitor_Product_DetailFragment.class, null);
         screen(HOME, HomeFragmentWithFeed.class, "Home");
@@ -145,6 +150,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(212, BarcodeGenerater.class, "Badge");
         screen(213, Presantaion_TimeTab_Fragment.class, "Presentations");
         screen(214, PollsDetailModule_Fragment.class, "Polls");
+        screen(215, AskQuestionFragment.class, null);
         screen(216, AgendaGroupListFragment.class, "Agenda");
         screen(217, MapGroupListFragment.class, "Maps");
         screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
