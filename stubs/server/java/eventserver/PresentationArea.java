@@ -36,6 +36,9 @@ class PresentationArea implements Area {
         if (server.event(params.get("event_id")) == null) {
             return EventServer.failure("Unknown event.");
         }
+        if (!loggedIn(server, params.get("token"))) {
+            return EventServer.failure("Please log in again.");
+        }
         TreeMap<String, TreeMap<String, JsonObject>> days = new TreeMap<>();
         for (JsonElement element : server.store.getAsJsonArray("presentations")) {
             JsonObject presentation = element.getAsJsonObject();
@@ -64,6 +67,17 @@ class PresentationArea implements Area {
         reply.addProperty("success", true);
         reply.add("data", data);
         return reply;
+    }
+
+    /** Whether a user holds this token (the one the last login gave). */
+    private static boolean loggedIn(EventServer server, String token) {
+        for (JsonElement user : server.store.getAsJsonArray("users")) {
+            JsonElement held = user.getAsJsonObject().get("token");
+            if (held != null && token != null && held.getAsString().equals(token)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Stores the question under its Q&A session; user_id "" is an anonymous question. */
