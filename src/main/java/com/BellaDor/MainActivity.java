@@ -34,6 +34,7 @@ import com.BellaDor.Fragment.PresantationModule.Presantaion_TimeTab_Fragment;
 import com.BellaDor.Fragment.PrivateMessage.GroupProfileFragment;
 import com.BellaDor.Fragment.QandAModule.PollsDetailModule_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingBlock_Fragment;
+import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingFragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingListFragment_newModule;
 import com.BellaDor.Util.CustomDialog;
 import com.BellaDor.Util.GlobalData;
@@ -121,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      */
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
-        // AttendeeTabFragment, 106 RequestMettingFragment, 110 Notification_MeetingRequestListing, 134
+        // AttendeeTabFragment, 110 Notification_MeetingRequestListing, 134
         // MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 202 LiveStreamListingFragment, 204
         // ContinuedEducationListFragment, 206 GroupListingFragment, 208 Notification_MessageListing, 211
         // MyFavorites_TabListing, 215 AskQuestionFragment.
@@ -129,6 +130,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(59, RequestMettingListFragment_newModule.class, null);
         screen(63, RequestMettingListFragment_newModule.class, null);
         screen(75, RequestMettingListFragment_newModule.class, null);
+        screen(106, RequestMettingFragment.class, null);
         screen(107, GroupProfileFragment.class, null);
         screen(112, DocumentFeedbackFragment.class, null);
         screen(113, RequestMettingBlock_Fragment.class, null);

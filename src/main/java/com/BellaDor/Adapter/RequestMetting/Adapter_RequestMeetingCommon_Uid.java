@@ -190,9 +190,9 @@ public class Adapter_RequestMeetingCommon_Uid extends RecyclerView.Adapter<Adapt
                 @Override
                 public void onClick(View v) {
                     try {
-                        // The third argument joins sender id and last name. writeCalendarEvent
+                        // The third argument joins first and last name. writeCalendarEvent
                         // uses it as the name in the event title.
-                        writeCalendarEvent(datum.getDate(), datum.getTime(), datum.getSender_id() +" "+ datum.getLastname());
+                        writeCalendarEvent(datum.getDate(), datum.getTime(), datum.getFirstname() +" "+ datum.getLastname());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -591,8 +591,8 @@ public class Adapter_RequestMeetingCommon_Uid extends RecyclerView.Adapter<Adapt
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView inviteText, meetingWithText, designationText, locationText, timeText, profileNameText, viewLocationText, addToCalendarText,
-                feedbackText, virtualMeetingText;
-        public ImageView profileImage, acceptImage, rejectImage, pendingImage;
+                feedbackText, virtualMeetingText, acceptImage, rejectImage, pendingImage;
+        public ImageView profileImage;
         public LinearLayout meetingBookingLayout;
 
         public ViewHolder(View itemView) {
@@ -605,10 +605,10 @@ public class Adapter_RequestMeetingCommon_Uid extends RecyclerView.Adapter<Adapt
             profileNameText = (TextView) itemView.findViewById(R.id.txt_profileName);
             viewLocationText = (TextView) itemView.findViewById(R.id.txt_viewLocation);
             addToCalendarText = (TextView) itemView.findViewById(R.id.txt_addtoCalendar);
-            acceptImage = (ImageView) itemView.findViewById(R.id.img_accpet);
+            acceptImage = (TextView) itemView.findViewById(R.id.img_accpet);
             profileImage = (ImageView) itemView.findViewById(R.id.img_profile);
-            pendingImage = (ImageView) itemView.findViewById(R.id.img_pending);
-            rejectImage = (ImageView) itemView.findViewById(R.id.img_reject);
+            pendingImage = (TextView) itemView.findViewById(R.id.img_pending);
+            rejectImage = (TextView) itemView.findViewById(R.id.img_reject);
             meetingBookingLayout = (LinearLayout) itemView.findViewById(R.id.linear_meetingboking);
             feedbackText = (TextView) itemView.findViewById(R.id.txt_feedback);
             virtualMeetingText = (TextView) itemView.findViewById(R.id.img_virtualMeeting);

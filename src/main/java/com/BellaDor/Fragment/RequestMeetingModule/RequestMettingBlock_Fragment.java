@@ -252,7 +252,7 @@ public class RequestMettingBlock_Fragment extends Fragment implements VolleyInte
         dateText = v.findViewById(R.id.txt_date);
         startTimeText = v.findViewById(R.id.txt_starttimerequest);
         endTimeText = v.findViewById(R.id.txt_endtimerequest);
-        fullNameText = v.findViewById(R.id.txt_full_name);
+        fullNameText = v.findViewById(R.id.txt_fullName);
         blockMessageEdit = v.findViewById(R.id.edt_blocktimemsg);
         submitText = v.findViewById(R.id.txt_requestsubmit);
 

@@ -499,14 +499,13 @@ public class RequestMettingListFragment_newModule extends Fragment implements Vo
                         moderatorDataList = new Gson().fromJson(jsonObject.toString(), RequestMeetingListNewModeratorDataList.class);
                         moderatorMeetingItems.addAll(moderatorDataList.getRequestMeetingNewLists());
                         moderatorMeetings.addAll(moderatorDataList.getRequestMeetingNewLists());
-                        // newDataList is assigned only by the type 0 response, so on the moderator
-                        // path it is normally null. In that case the count row is hidden. Nothing
-                        // here ever makes the count row visible again.
-                        if (newDataList != null && newDataList.getMeeting_limit() != null) {
-                            if (!newDataList.getMeeting_limit().equalsIgnoreCase("")) {
+                        // Without a limit the count row is hidden. Nothing here ever makes the
+                        // count row visible again.
+                        if (moderatorDataList != null && moderatorDataList.getMeeting_limit() != null) {
+                            if (!moderatorDataList.getMeeting_limit().equalsIgnoreCase("")) {
                                 countLayout.setBackgroundColor(Color.parseColor(sessionManager.getTopBackColor()));
                                 remainRequestText.setTextColor(Color.parseColor(sessionManager.getTopTextColor()));
-                                remainRequestText.setText(newDataList.getMeeting_limit());
+                                remainRequestText.setText(moderatorDataList.getMeeting_limit());
                             }
                         } else {
                             countLayout.setVisibility(View.GONE);
@@ -526,14 +525,12 @@ public class RequestMettingListFragment_newModule extends Fragment implements Vo
                         uidDataList = new Gson().fromJson(jsonObject.toString(), RequestMeetingListDataList_Uid.class);
                         uidMeetingItems.addAll(uidDataList.getRequestMeetingNewListsUid());
                         uidMeetings.addAll(uidDataList.getRequestMeetingNewListsUid());
-                        // Same rule as the moderator branch: the limit is read from newDataList,
-                        // which the UID request never fills, so this usually takes the hiding
-                        // branch.
-                        if (newDataList != null && newDataList.getMeeting_limit() != null) {
-                            if (!newDataList.getMeeting_limit().equalsIgnoreCase("")) {
+                        // Same rule as the moderator branch.
+                        if (uidDataList != null && uidDataList.getMeeting_limit() != null) {
+                            if (!uidDataList.getMeeting_limit().equalsIgnoreCase("")) {
                                 countLayout.setBackgroundColor(Color.parseColor(sessionManager.getTopBackColor()));
                                 remainRequestText.setTextColor(Color.parseColor(sessionManager.getTopTextColor()));
-                                remainRequestText.setText(newDataList.getMeeting_limit());
+                                remainRequestText.setText(uidDataList.getMeeting_limit());
                             }
                         } else {
                             countLayout.setVisibility(View.GONE);
