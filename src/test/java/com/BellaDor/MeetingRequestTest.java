@@ -101,6 +101,40 @@ public class MeetingRequestTest extends AppTest {
     }
 
     @Test
+    public void requestsTheServerRefuses() throws Exception {
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        // her own profile: no dates, the server's reason instead
+        SessionManager.AttenDeeId = "11";
+        Bundle self = new Bundle();
+        self.putBoolean("isFromAttendee", true);
+        self.putString("attendeeName", "Anna Berg");
+        RequestMettingFragment own = (RequestMettingFragment) open(main, 106, self);
+        waitFor(() -> "You can't request a meeting with yourself.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(own.meetingDates.isEmpty());
+        main.fragmentBackStackMaintain();
+
+        // Nina takes Mark's 10:00 while Anna is still choosing it: the request is refused and the form stays
+        SessionManager.AttenDeeId = "12";
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("isFromAttendee", true);
+        bundle.putString("attendeeName", "Mark Meyer");
+        RequestMettingFragment form = (RequestMettingFragment) open(main, 106, bundle);
+        waitFor(() -> form.meetingDates.size() == 2);
+        form.txt_getdate.performClick();
+        pick("2025-06-12");
+        waitFor(() -> !form.meetingTimes.isEmpty());
+        form.txt_gettime.performClick();
+        pick("10:00");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
+        pick("Meeting Point A");
+        request("13", "12", "2025-06-12", "10:00");
+        form.buttonRequestMetting.performClick();
+        waitFor(() -> "Mark Meyer is not available at 10:00 on 2025-06-12.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(current(main) == form);
+        assertEquals(2, meetings().size());
+    }
+
+    @Test
     public void myMeetingsByDateAndStatusAndSearch() throws Exception {
         // Nina asks Anna for two meetings from her own phone
         request("13", "11", "2025-06-12", "10:00");
