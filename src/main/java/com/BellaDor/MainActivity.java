@@ -37,6 +37,7 @@ import com.BellaDor.Fragment.QandAModule.AskQuestionFragment;
 import com.BellaDor.Fragment.QandAModule.PollsDetailModule_Fragment;
 import com.BellaDor.Fragment.QandAModule.QADetailModule_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingBlock_Fragment;
+import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingFragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingListFragment_newModule;
 import com.BellaDor.Util.CustomDialog;
 import com.BellaDor.Util.GlobalData;
@@ -124,7 +125,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      */
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
-        // AttendeeTabFragment, 106 RequestMettingFragment, 110 Notification_MeetingRequestListing, 134
+        // AttendeeTabFragment, 110 Notification_MeetingRequestListing, 134
         // MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 202 LiveStreamListingFragment, 204
         // ContinuedEducationListFragment, 206 GroupListingFragment, 208 Notification_MessageListing, 211
         // MyFavorites_TabListing.
@@ -133,6 +134,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(59, RequestMettingListFragment_newModule.class, null);
         screen(63, RequestMettingListFragment_newModule.class, null);
         screen(75, RequestMettingListFragment_newModule.class, null);
+        screen(106, RequestMettingFragment.class, null);
         screen(107, GroupProfileFragment.class, null);
         screen(112, DocumentFeedbackFragment.class, null);
         screen(113, RequestMettingBlock_Fragment.class, null);
