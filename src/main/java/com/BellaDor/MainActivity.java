@@ -29,9 +29,13 @@ import com.BellaDor.Fragment.HomeFragmentWithFeed;
 import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
 import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
+import com.BellaDor.Fragment.Notifications.Notification_MeetingRequestListing;
+import com.BellaDor.Fragment.Notifications.Notification_MessageListing;
 import com.BellaDor.Fragment.Notifications.SelectAttendeeFragment;
 import com.BellaDor.Fragment.PresantationModule.Presantaion_TimeTab_Fragment;
+import com.BellaDor.Fragment.PrivateMessage.GroupMessage_Fragment;
 import com.BellaDor.Fragment.PrivateMessage.GroupProfileFragment;
+import com.BellaDor.Fragment.PrivateMessage.PrivateMessageNewDetails_Fragment;
 import com.BellaDor.Fragment.QandAModule.PollsDetailModule_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingBlock_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingListFragment_newModule;
@@ -116,20 +120,22 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     /**
      * The number -> screen map, in this one place; a title puts the screen in the drawer. Numbers
      * 201 and up are the drawer's own: screens of this part of the app that no code opens by
-     * number. Numbers not here (e.g. 1, 6, 13, 17, 19, 24, 26, 31, 52, 58, 61, 67, 77, 81, 83-88,
+     * number. Numbers not here (e.g. 1, 6, 13, 17, 19, 24, 26, 31, 52, 58, 61, 77, 81, 83-88,
      * 94, 97, 100, 111, 115, 121, 122, 125, 131) have no screen in this part of the app.
      */
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
-        // AttendeeTabFragment, 106 RequestMettingFragment, 110 Notification_MeetingRequestListing, 134
+        // AttendeeTabFragment, 106 RequestMettingFragment, 134
         // MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 202 LiveStreamListingFragment, 204
-        // ContinuedEducationListFragment, 206 GroupListingFragment, 208 Notification_MessageListing, 211
+        // ContinuedEducationListFragment, 206 GroupListingFragment, 211
         // MyFavorites_TabListing, 215 AskQuestionFragment.
         screen(22, Attendee_Detail_Fragment.class, null);
         screen(59, RequestMettingListFragment_newModule.class, null);
         screen(63, RequestMettingListFragment_newModule.class, null);
+        screen(67, PrivateMessageNewDetails_Fragment.class, null);
         screen(75, RequestMettingListFragment_newModule.class, null);
         screen(107, GroupProfileFragment.class, null);
+        screen(110, Notification_MeetingRequestListing.class, null);
         screen(112, DocumentFeedbackFragment.class, null);
         screen(113, RequestMettingBlock_Fragment.class, null);
         screen(118, Attendee_Detail_Fragment.class, null);
@@ -140,6 +146,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(203, MeetingRoomModuleListFragment.class, "Meeting rooms");
         screen(205, ActivityTabFragment.class, "Activity feed");
         screen(207, NotificationListing_Fragment.class, "Notifications");
+        screen(208, Notification_MessageListing.class, "Messages");
         screen(209, NewNotification_Fragment.class, "New notification");
         screen(210, Favourite_SessionList.class, "Favourite sessions");
         screen(212, BarcodeGenerater.class, "Badge");
@@ -148,6 +155,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(216, AgendaGroupListFragment.class, "Agenda");
         screen(217, MapGroupListFragment.class, "Maps");
         screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
+        screen(230, GroupMessage_Fragment.class, "New group");
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,6 +28,14 @@ public final class RequestmeetingAcceptrejectDialogBinding implements ViewBindin
 
   @NonNull
   public final Button btnAccept;
+
+  /** The reject dialog's reason picker ("Select Message", the reasons, "Other"). */
+  @NonNull
+  public final Spinner etMessage;
+
+  /** The reject reason typed when "Other" is picked. */
+  @NonNull
+  public final EditText etOthermessage;
 
   @NonNull
   public final Button btnReject;
@@ -80,7 +89,8 @@ public final class RequestmeetingAcceptrejectDialogBinding implements ViewBindin
       @NonNull LinearLayout linearRejectLayout, @NonNull EditText message,
       @NonNull TextView txtDesignation, @NonNull TextView txtLocation,
       @NonNull TextView txtMeetingwith, @NonNull TextView txtProfileName, @NonNull TextView txtTime,
-      @NonNull BoldTextView txtViewLocation) {
+      @NonNull BoldTextView txtViewLocation, @NonNull Spinner etMessage,
+      @NonNull EditText etOthermessage) {
     // Assigns the constructor arguments only. Checking for missing views and the root type happens
     // in bind().
     this.rootView = rootView;
@@ -100,6 +110,8 @@ public final class RequestmeetingAcceptrejectDialogBinding implements ViewBindin
     this.txtProfileName = txtProfileName;
     this.txtTime = txtTime;
     this.txtViewLocation = txtViewLocation;
+    this.etMessage = etMessage;
+    this.etOthermessage = etOthermessage;
   }
 
   @Override
@@ -242,10 +254,22 @@ public final class RequestmeetingAcceptrejectDialogBinding implements ViewBindin
         break missingId;
       }
 
+      id = R.id.et_message;
+      Spinner etMessage = rootView.findViewById(id);
+      if (etMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.et_othermessage;
+      EditText etOthermessage = rootView.findViewById(id);
+      if (etOthermessage == null) {
+        break missingId;
+      }
+
       return new RequestmeetingAcceptrejectDialogBinding((RelativeLayout) rootView, btnAccept,
           btnReject, btnSendMessage, btnSkipRejected, btnUnavailable, imgClose, imgLocation,
           imgProfile, linearRejectLayout, message, txtDesignation, txtLocation, txtMeetingwith,
-          txtProfileName, txtTime, txtViewLocation);
+          txtProfileName, txtTime, txtViewLocation, etMessage, etOthermessage);
     }
     // getResourceName turns the numeric id into its package:type/name form for the message. It
     // throws if the id has no resource entry.

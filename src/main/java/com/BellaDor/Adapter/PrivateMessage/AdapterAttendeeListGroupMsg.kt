@@ -95,7 +95,7 @@ class AdapterAttendeeListGroupMsg(var recyclerViewClickListener: RecyclerViewCli
 
                         // Only the name is lower-cased, not the query, so a query with capitals
                         // matches nothing; a null full_name throws here.
-                        if (row.full_name!!.toLowerCase().contains(charSequence)) {
+                        if (row.full_name!!.lowercase().contains(charSequence)) {
                             resultList.add(row)
                         }
                     }

@@ -1,0 +1,57 @@
+package com.BellaDor.Messages;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.BellaDor.MainActivity;
+import com.BellaDor.Util.GlobalData;
+
+import java.lang.reflect.Field;
+
+/** What the message and notification tests share: opening a screen by number, finding shown text, a swipe. */
+final class MessageScreens {
+
+    private MessageScreens() {
+    }
+
+    /** Opens screen frag the way the app's code does: push the current number, set the new one, load. */
+    static void open(MainActivity main, int frag, Bundle bundle) {
+        GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
+        GlobalData.CURRENT_FRAG = frag;
+        main.loadFragment(bundle);
+    }
+
+    /** Whether a shown TextView under view has this text. */
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A left swipe on the list's row at position, as the list's ItemTouchHelper reports it. */
+    static void swipeLeft(RecyclerView list, int position) throws ReflectiveOperationException {
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+                callback.setAccessible(true);
+                ((ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(i)))
+                        .onSwiped(list.findViewHolderForAdapterPosition(position), ItemTouchHelper.LEFT);
+                return;
+            }
+        }
+        throw new AssertionError("the list has no swipe handler");
+    }
+}
