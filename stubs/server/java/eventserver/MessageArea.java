@@ -45,7 +45,6 @@ class MessageArea implements Area {
             case "notification_meeting_list":
                 return meetingNotifications(server, params);
             case "attendeeRequestResponse":
-            case "attendeeRequestResponseUid":
             case "exhibitorRequestResponse":
             case "moderatorRequestResponse":
                 return requestResponse(server, params);
@@ -304,7 +303,7 @@ class MessageArea implements Area {
             meeting.addProperty("status", "accepted");
         } else if ("2".equals(status)) {
             meeting.addProperty("status", "rejected");
-            meeting.addProperty("reject_reason", params.getOrDefault("message", ""));
+            meeting.addProperty("comment", params.getOrDefault("message", ""));
             meeting.addProperty("reject_with_unavailable", params.getOrDefault("reject_with_unavailable", ""));
         } else {
             return EventServer.failure("Unknown status.");
