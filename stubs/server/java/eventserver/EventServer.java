@@ -340,7 +340,7 @@ public class EventServer {
         return reply;
     }
 
-    /** note_status and, in "events", the event's colours (settings) and photo_filter_image (home). */
+    /** note_status; in "events", the event's colours (settings) and photo_filter_image (home); home_images (OtherArea). */
     private JsonObject homePage(Map<String, String> params) {
         JsonObject event = event(params.get("event_id"));
         if (event == null) {
@@ -359,6 +359,7 @@ public class EventServer {
         JsonObject data = new JsonObject();
         data.add("note_status", home.get("note_status"));
         data.add("events", events);
+        data.add("home_images", OtherArea.homeImages(this, params.get("event_id")));
         JsonObject reply = new JsonObject();
         reply.addProperty("success", true);
         reply.add("data", data);

@@ -25,7 +25,9 @@ import com.BellaDor.Fragment.Favourite_SessionList;
 import com.BellaDor.Fragment.GlobalSearchModule.GlobalSearchListFragment;
 import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
 import com.BellaDor.Fragment.GroupModuleList.MapGroupListFragment;
+import com.BellaDor.Fragment.HomeFragment;
 import com.BellaDor.Fragment.HomeFragmentWithFeed;
+import com.BellaDor.Fragment.MapModule.Map_Detail_Fragment;
 import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
 import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
@@ -119,7 +121,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     /**
      * The number -> screen map, in this one place; a title puts the screen in the drawer. Numbers
      * 201 and up are the drawer's own: screens of this part of the app that no code opens by
-     * number. Numbers not here (e.g. 1, 6, 13, 17, 19, 24, 26, 31, 52, 58, 61, 67, 77, 81, 83-88,
+     * number. Numbers not here (e.g. 1, 6, 13, 17, 24, 26, 31, 52, 58, 61, 67, 77, 81, 83-88,
      * 94, 97, 100, 111, 115, 121, 125, 131) have no screen in this part of the app.
      */
     private void addScreens() {
@@ -128,6 +130,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         // MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 202 LiveStreamListingFragment, 204
         // ContinuedEducationListFragment, 206 GroupListingFragment, 208 Notification_MessageListing, 211
         // MyFavorites_TabListing.
+        screen(19, Map_Detail_Fragment.class, null);
         screen(22, Attendee_Detail_Fragment.class, null);
         screen(32, Presantation_Detail_Fragment.class, null);
         screen(59, RequestMettingListFragment_newModule.class, null);
@@ -154,6 +157,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(216, AgendaGroupListFragment.class, "Agenda");
         screen(217, MapGroupListFragment.class, "Maps");
         screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
+        screen(219, HomeFragment.class, "Event map");
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {

@@ -134,7 +134,7 @@ class MapListAdapterNew(
             }
             // The initial is the first character of the upper-cased title, so a null or empty
             // title throws here even when an icon is shown. For example, "hall b" gives "H".
-            binding.txtProfileName.text = "" + mapNewData.mapTitle?.toUpperCase()!![0]
+            binding.txtProfileName.text = "" + mapNewData.mapTitle?.uppercase()!![0]
 
             // A fundraising status of "1", in any case, switches to the fundraising colour pair.
             // parseColor throws IllegalArgumentException if a stored colour string is not a valid

@@ -858,6 +858,11 @@ public class SessionManager {
         put("isLastCategoryName", name);
     }
 
+    /** The map a screen hands to the map detail (19), with SessionManager.Map_coords. */
+    public String getMapid() {
+        return get("mapid");
+    }
+
     public void setMapid(String mapId) {
         put("mapid", mapId);
     }

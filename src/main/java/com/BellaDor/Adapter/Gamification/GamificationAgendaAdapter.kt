@@ -63,7 +63,7 @@ class GamificationAgendaAdapter(
             // Rows in this list never show the tick, so it is hidden while keeping its space in
             // the row layout.
             binding.imgGreenTick.visibility = View.INVISIBLE
-            binding.txtName.text = pointListing.heading
+            binding.txtName.text = pointListing.Heading
 
             // Point values are shown exactly as received, with no formatting or default.
             binding.txtPoint.text = pointListing.point

@@ -53,10 +53,10 @@ class GamificationExhibitorCallAdapter(
         fun bindItems(pointListing: GamificationExhibitorCall) {
             binding = AdapterGamificatoinExhibitorcallBinding.bind(itemView)
 
-            binding.exhibitorName.text = pointListing.heading
+            binding.exhibitorName.text = pointListing.Heading
             // Receiver first name and last name are joined by a single space; a missing value
             // appears as "null" in the text.
-            binding.AttendeeName.text = "${pointListing.receiver_name} ${pointListing.lastname}"
+            binding.AttendeeName.text = "${pointListing.Receiver_name} ${pointListing.Lastname}"
             // The points view is hidden only when points holds the literal text "null"; an actual
             // null goes to the else branch and sets empty text.
             if (pointListing.points != null && pointListing.points.equals("null")) {

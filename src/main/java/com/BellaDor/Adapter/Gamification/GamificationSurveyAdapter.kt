@@ -60,7 +60,7 @@ class GamificationSurveyAdapter(var gamificationSurveyArrayList: ArrayList<Gamif
 
             // Only "1" (case-insensitive) marks the survey filled; INVISIBLE keeps the tick's
             // space so row layout does not shift.
-            if(pointListing.is_filled().equals("1",true))
+            if(pointListing.is_filled.equals("1",true))
                 binding.imgGreenTick.visibility=View.VISIBLE
             else
                 binding.imgGreenTick.visibility=View.INVISIBLE

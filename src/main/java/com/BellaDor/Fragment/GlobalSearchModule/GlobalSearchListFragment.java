@@ -33,9 +33,11 @@ public class GlobalSearchListFragment extends Fragment {
 
     private void getModuleData() {
 
-        // The adapter is built from the static fragmentManager field, which this class never
-        // assigns; it is neither attached to searchViewPager nor kept, so no pages are shown.
+        // The pages live in this screen's own fragment manager; the tab strip follows the pager.
+        fragmentManager = getChildFragmentManager();
         GlobalSearchPageAdapter infoListPageAdapter = new GlobalSearchPageAdapter(fragmentManager);
+        searchViewPager.setAdapter(infoListPageAdapter);
+        searchTabLayout.setupWithViewPager(searchViewPager);
 
 
     }

@@ -103,11 +103,8 @@ public class MapGroupListFragment extends Fragment implements VolleyInterface {
                 // The adapter is created only when the database returned groups, so this size
                 // check also keeps it from being used while null.
                 if (groupModuleList.size() > 0) {
-                    groupMapListAdapter.getFilter().filter(query);
-
-                    // The visibility is read right after filter() is called. If the filter
-                    // publishes its result later, isData may still hold the previous query's
-                    // state.
+                    // The visibility is read once the filter has published its result.
+                    groupMapListAdapter.getFilter().filter(query, count -> {
                     if (!groupMapListAdapter.isData) {
                         recyclerView.setVisibility(View.GONE);
                         noDataText.setVisibility(View.VISIBLE);
@@ -115,6 +112,7 @@ public class MapGroupListFragment extends Fragment implements VolleyInterface {
                         recyclerView.setVisibility(View.VISIBLE);
                         noDataText.setVisibility(View.GONE);
                     }
+                    });
                 }
 
                 return false;
@@ -123,7 +121,7 @@ public class MapGroupListFragment extends Fragment implements VolleyInterface {
             @Override
             public boolean onQueryTextChange(String newText) {
                 if (groupModuleList.size() > 0) {
-                    groupMapListAdapter.getFilter().filter(newText);
+                    groupMapListAdapter.getFilter().filter(newText, count -> {
                     if (!groupMapListAdapter.isData) {
                         recyclerView.setVisibility(View.GONE);
                         noDataText.setVisibility(View.VISIBLE);
@@ -131,6 +129,7 @@ public class MapGroupListFragment extends Fragment implements VolleyInterface {
                         recyclerView.setVisibility(View.VISIBLE);
                         noDataText.setVisibility(View.GONE);
                     }
+                    });
                 }
 
                 // Clearing the query hides the keyboard. Returning false leaves SearchView's

@@ -3,14 +3,14 @@ package com.BellaDor.Fragment.MapModule
 import android.graphics.PointF
 import android.view.View
 
-import com.BellaDor.Fragment.MapModule.VolleyGestureListener
+import com.BellaDor.Fragment.MapModule.MapDetailGestureListener
 import com.BellaDor.MainActivity
 import com.BellaDor.Util.GlobalData
 import com.BellaDor.Util.SessionManager
 
 class ExhibitorClickListener(
         val index: Int,
-        val listener: VolleyGestureListener,
+        val listener: MapDetailGestureListener,
         val point: PointF) : View.OnClickListener {
 
     override fun onClick(view: View) {

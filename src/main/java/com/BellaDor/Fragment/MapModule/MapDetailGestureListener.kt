@@ -27,6 +27,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
  */
 class MapDetailGestureListener(mapFragment: Map_Detail_Fragment) : GestureDetector.SimpleOnGestureListener() {
     val mapFragment: Map_Detail_Fragment = mapFragment
+    // The name its dialog listeners read the fragment by.
+    val fragment: Map_Detail_Fragment get() = mapFragment
     override fun onSingleTapConfirmed(motionEvent: MotionEvent): Boolean {
         // Converts the tap from view pixels to source-image coordinates, because the region rects
         // in rectangles are in source space and the image may be zoomed or panned.
@@ -101,7 +103,7 @@ class MapDetailGestureListener(mapFragment: Map_Detail_Fragment) : GestureDetect
                         }
                         // The agenda-list dialog and the no-data dialog use different close
                         // listeners, though both use the same layout.
-                        mapFragment.btnclose?.setOnClickListener(CloseAgendaClickListener)
+                        mapFragment.btnclose?.setOnClickListener(AgendaDismissListenerA)
                         Map_Detail_Fragment.agenda_dialog?.show()
                     } else if (!mapFragment.img_MappingArray!![i].exid
                             .equals("", ignoreCase = true)
@@ -149,9 +151,9 @@ class MapDetailGestureListener(mapFragment: Map_Detail_Fragment) : GestureDetect
                         // The logo click listener gets i so it can go back to the same region
                         // entry.
                         mapFragment.speaker_img
-                            ?.setOnClickListener(SpeakerClickListener(i, this,sCoord))
+                            ?.setOnClickListener(ExhibitorClickListener(i, this,sCoord))
                         mapFragment.btnclose
-                            ?.setOnClickListener(CloseSpeakerClickListener(this,sCoord))
+                            ?.setOnClickListener(ExhibitionDismissListener(this,sCoord))
                         mapFragment.exhibiore_dialog?.show()
                     } else if (mapFragment.img_MappingArray!![i].isSession
                             .equals("0", ignoreCase = true)
@@ -180,7 +182,7 @@ class MapDetailGestureListener(mapFragment: Map_Detail_Fragment) : GestureDetect
                         if (mapFragment.txt_nodata != null) {
                             mapFragment.txt_nodata!!.visibility = View.VISIBLE
                         }
-                        mapFragment.btnclose?.setOnClickListener(CloseNoDataClickListener)
+                        mapFragment.btnclose?.setOnClickListener(AgendaDismissListenerB)
                         Map_Detail_Fragment.agenda_dialog?.show()
                         Map_Detail_Fragment.agenda_dialog?.isShowing.toString()
                     }

@@ -5,12 +5,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 
-import com.BellaDor.Fragment.MapModule.VolleyGestureListener
+import com.BellaDor.Fragment.MapModule.MapDetailGestureListener
 import com.bumptech.glide.load.resource.drawable.GlideDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
-class SpeakerImageRequestListener(val listener: VolleyGestureListener, val point: PointF) : RequestListener<String,GlideDrawable> {
+class SpeakerImageRequestListener(val listener: MapDetailGestureListener, val point: PointF) : RequestListener<String,GlideDrawable> {
 
     override fun onException( e: Exception, model: String?, target: Target<GlideDrawable>, isFirstResource: Boolean ): Boolean {
 
