@@ -22,6 +22,8 @@ import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_ParentCategoryList_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
 import com.BellaDor.Fragment.Favourite_SessionList;
+import com.BellaDor.Fragment.FundraisingModule.ItemTabFragment;
+import com.BellaDor.Fragment.FundraisingModule.OrderFragment;
 import com.BellaDor.Fragment.GlobalSearchModule.GlobalSearchListFragment;
 import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
 import com.BellaDor.Fragment.GroupModuleList.MapGroupListFragment;
@@ -157,7 +159,9 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(216, AgendaGroupListFragment.class, "Agenda");
         screen(217, MapGroupListFragment.class, "Maps");
         screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
-        screen(219, HomeFragment.class, "Event map");
+        screen(250, HomeFragment.class, "Event map");
+        screen(251, ItemTabFragment.class, "My items");
+        screen(252, OrderFragment.class, "My orders");
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {
