@@ -44,7 +44,7 @@ public class EventServer {
 
     /** The URLs of the app's modules, grouped by area; each answers its own paths and null for others. */
     private static final Area[] AREAS = {new AgendaArea(), new LiveStreamArea(), new PresentationArea(), new PeopleArea(),
-            new MessageArea(), new MeetingArea(), new ExhibitorArea(), new DocumentArea(), new OtherArea()};
+            new MessageArea(), new MeetingArea(), new ExhibitorArea(), new DocumentArea(), new OtherArea(), new CallArea()};
 
     private final HttpServer server;
     JsonObject store;

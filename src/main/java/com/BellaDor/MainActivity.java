@@ -35,6 +35,7 @@ import com.BellaDor.Fragment.PrivateMessage.GroupProfileFragment;
 import com.BellaDor.Fragment.QandAModule.PollsDetailModule_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingBlock_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingListFragment_newModule;
+import com.BellaDor.Util.AppController;
 import com.BellaDor.Util.CustomDialog;
 import com.BellaDor.Util.GlobalData;
 import com.BellaDor.Util.SessionManager;
@@ -80,6 +81,8 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         appBar = AppBarMainBinding.bind((View) binding.drawerLayout.findViewById(R.id.appbar).getParent());
         appBarLayout = appBar.appbar;
         sessionManager = new SessionManager(this);
+        // the app's live events: MainActivity opens only for a logged-in user
+        AppController.getInstance().socketStartAutomatic();
 
         setSupportActionBar(appBar.toolbar);
         // A menu icon while the drawer is enabled, a back arrow while it is locked.

@@ -14,20 +14,24 @@ import org.robolectric.Robolectric;
 import java.util.function.BooleanSupplier;
 
 import eventserver.EventServer;
+import eventserver.SocketRelay;
 
 /**
- * Base of the app's tests: one event server replacement on 127.0.0.1 for the whole run (MyUrls
- * reads its base URL once), reseeded before each test; and a wait that idles the main looper
+ * Base of the app's tests: one event server replacement and one socket relay on 127.0.0.1 for the
+ * whole run (MyUrls reads their URLs once), the server reseeded before each test; and a wait that idles the main looper
  * until the app has handled the server's reply.
  */
 public abstract class AppTest {
 
     protected static EventServer server;
+    protected static SocketRelay relay;
 
     protected AppTest() {
         if (server == null) {
             server = EventServer.start();
+            relay = SocketRelay.begin();
             System.setProperty("bellador.base_url", server.baseUrl());
+            System.setProperty("bellador.socket_url", relay.url());
         }
         server.reset();
     }

@@ -1,8 +1,17 @@
 package com.BellaDor.Util;
 
 import android.app.Application;
+import android.content.Intent;
+
+import com.BellaDor.R;
+import com.BellaDor.Socket.WebSocketsService;
+import com.BellaDor.openvcall.model.AGEventHandler;
+import com.BellaDor.openvcall.model.EngineConfig;
+import com.BellaDor.openvcall.model.MyEngineEventHandler;
 
 import com.google.firebase.FirebaseApp;
+
+import io.agora.rtc.RtcEngine;
 
 /**
  * The application object (manifest android:name); getInstance() hands it to code that has no
@@ -23,5 +32,43 @@ public class AppController extends Application {
         // what firebase-common's FirebaseInitProvider does in a merged manifest: LoginActivity asks
         // Firebase for the push token
         FirebaseApp.initializeApp(this);
+    }
+
+    /** Starts the websocket service (a running one stays as it is): the app calls it once a user is logged in. */
+    public void socketStartAutomatic() {
+        startService(new Intent(this, WebSocketsService.class));
+    }
+
+    // the exhibitor call's engine, made when the call screen first asks for it
+    private final EngineConfig callConfig = new EngineConfig();
+    private final MyEngineEventHandler callEventHandler = new MyEngineEventHandler();
+    private RtcEngine callEngine;
+
+    public EngineConfig config() {
+        return callConfig;
+    }
+
+    public RtcEngine rtcEngine() {
+        if (callEngine == null) {
+            callEngine = RtcEngine.create(this, getString(R.string.agora_app_id), callEventHandler.mRtcEventHandler);
+        }
+        return callEngine;
+    }
+
+    public void addEventHandler(AGEventHandler handler) {
+        callEventHandler.addEventHandler(handler);
+    }
+
+    public void remoteEventHandler(AGEventHandler handler) {
+        callEventHandler.removeEventHandler(handler);
+    }
+
+    /** Leaves the call's channel; the next call makes a new engine. */
+    public void disconnect() {
+        if (callEngine != null) {
+            callEngine.leaveChannel();
+            callEngine = null;
+        }
+        callConfig.reset();
     }
 }
