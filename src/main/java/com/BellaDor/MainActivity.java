@@ -15,7 +15,9 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import com.BellaDor.Adapter.Agenda.AgendaListingLiveStreaming;
 import com.BellaDor.Fragment.ActivityModule.ActivityTabFragment;
+import com.BellaDor.Fragment.AgendaModule.LiveStreamingSessionsFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
 import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
@@ -122,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
         // AttendeeTabFragment, 106 RequestMettingFragment, 110 Notification_MeetingRequestListing, 134
-        // MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 202 LiveStreamListingFragment, 204
+        // MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 204
         // ContinuedEducationListFragment, 206 GroupListingFragment, 208 Notification_MessageListing, 211
         // MyFavorites_TabListing, 215 AskQuestionFragment.
         screen(22, Attendee_Detail_Fragment.class, null);
@@ -137,6 +139,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(135, Exhibitor_Product_DetailFragment.class, null);
         screen(HOME, HomeFragmentWithFeed.class, "Home");
         screen(201, GlobalSearchListFragment.class, "Search");
+        screen(202, LiveStreamingSessionsFragment.class, "Live sessions");
         screen(203, MeetingRoomModuleListFragment.class, "Meeting rooms");
         screen(205, ActivityTabFragment.class, "Activity feed");
         screen(207, NotificationListing_Fragment.class, "Notifications");
@@ -228,6 +231,18 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
             finish();
         } else {
             fragmentBackStackMaintain();
+        }
+    }
+
+    /**
+     * The live-session list asks for the microphone, the camera and storage one at a time
+     * (request codes 2, 3, 4) and goes on with the next when it hears back.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (AgendaListingLiveStreaming.agendaListingLiveStreaming != null && requestCode >= 2 && requestCode <= 4) {
+            AgendaListingLiveStreaming.agendaListingLiveStreaming.onRequestPermessionView(requestCode, permissions, grantResults);
         }
     }
 

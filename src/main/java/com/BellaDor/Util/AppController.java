@@ -2,7 +2,15 @@ package com.BellaDor.Util;
 
 import android.app.Application;
 
+import com.BellaDor.LiveStream.rtc.AgoraEventHandler;
+import com.BellaDor.LiveStream.rtc.EngineConfigLive;
+import com.BellaDor.LiveStream.rtc.EventHandler;
+import com.BellaDor.LiveStream.stats.StatsManager;
+import com.BellaDor.R;
 import com.google.firebase.FirebaseApp;
+
+import io.agora.AgoraAPIOnlySignal;
+import io.agora.rtc.RtcEngine;
 
 /**
  * The application object (manifest android:name); getInstance() hands it to code that has no
@@ -23,5 +31,47 @@ public class AppController extends Application {
         // what firebase-common's FirebaseInitProvider does in a merged manifest: LoginActivity asks
         // Firebase for the push token
         FirebaseApp.initializeApp(this);
+    }
+
+    // The live-stream engine (live sessions and meeting rooms): one RTC engine whose callbacks go
+    // to the screens registered here, its settings, the grid's statistics, and the signaling
+    // client of the meeting rooms. Each is made when first asked for.
+    private RtcEngine mRtcEngineLive;
+    private EngineConfigLive mEngineConfigLive;
+    private final AgoraEventHandler mLiveHandler = new AgoraEventHandler();
+    private final StatsManager mStatsManager = new StatsManager();
+    private AgoraAPIOnlySignal mAgoraAPI;
+
+    public EngineConfigLive engineConfig() {
+        if (mEngineConfigLive == null) {
+            mEngineConfigLive = new EngineConfigLive();
+        }
+        return mEngineConfigLive;
+    }
+
+    public RtcEngine rtcEngineLive() {
+        if (mRtcEngineLive == null) {
+            mRtcEngineLive = RtcEngine.create(getApplicationContext(), getString(R.string.agora_app_id), mLiveHandler);
+        }
+        return mRtcEngineLive;
+    }
+
+    public StatsManager statsManager() {
+        return mStatsManager;
+    }
+
+    public void registerEventHandler(EventHandler handler) {
+        mLiveHandler.addHandler(handler);
+    }
+
+    public void removeEventHandler(EventHandler handler) {
+        mLiveHandler.removeHandler(handler);
+    }
+
+    public AgoraAPIOnlySignal getmAgoraAPI() {
+        if (mAgoraAPI == null) {
+            mAgoraAPI = AgoraAPIOnlySignal.getInstance(getApplicationContext(), getString(R.string.agora_app_id));
+        }
+        return mAgoraAPI;
     }
 }

@@ -84,6 +84,8 @@ public class MyUrls {
     public static final String getFavoriteList = BASE_URL + "getFavoriteList";
     public static final String getFavoriteListUid = BASE_URL + "getFavoriteListUid";
     public static final String getGroupListingData = BASE_URL + "getGroupListingData";
+    /** The event's live-stream sessions (the live-session list's host). */
+    public static final String getLiveStreamingAgenda = BASE_URL + "getLiveStreamingAgenda";
     public static final String getloginScreenLogo = BASE_URL + "getloginScreenLogo";
     public static final String getMeassageDeleteSwipe = BASE_URL + "getMeassageDeleteSwipe";
     public static final String getMeetingConversation = BASE_URL + "getMeetingConversation";

@@ -564,6 +564,13 @@ public class Param {
         return params;
     }
 
+    public static Map<String, String> getLiveStreamingAgenda(String eventId, String userId) {
+        Map<String, String> params = new HashMap<>();
+        params.put("event_id", eventId);
+        params.put("user_id", userId);
+        return params;
+    }
+
     public static Map<String, String> getLoginLogo(String eventId) {
         Map<String, String> params = new HashMap<>();
         params.put("event_id", eventId);

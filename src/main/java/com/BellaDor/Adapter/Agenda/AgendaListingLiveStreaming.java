@@ -279,18 +279,16 @@ public class AgendaListingLiveStreaming extends RecyclerView.Adapter<AgendaListi
                     String startDate = "", endDate = "";
                     if (session.getDate_format().equalsIgnoreCase("0") && session.getTimeFormat().equalsIgnoreCase("0")) {
                         startDate = getAdjustedTime("dd/MM/yyyy HH:mm", "dd MMM hh:mm aa", item.getStart_date() + " " + item.getStart_time());
-                        // The end time is paired with the start date here, while the 12-hour
-                        // branch below uses the end date.
-                        endDate = getAdjustedTime("dd/MM/yyyy HH:mm", "dd MMM hh:mm aa", item.getStart_date() + " " + item.getEnd_time());
+                        endDate = getAdjustedTime("dd/MM/yyyy HH:mm", "dd MMM hh:mm aa", item.getEnd_date() + " " + item.getEnd_time());
                     } else if (session.getDate_format().equalsIgnoreCase("0") && session.getTimeFormat().equalsIgnoreCase("1")) {
                         startDate = getAdjustedTime("dd/MM/yyyy HH:mm", "dd MMM HH:mm aa", item.getStart_date() + " " + item.getStart_time());
-                        endDate = getAdjustedTime("dd/MM/yyyy HH:mm", "dd MMM HH:mm aa", item.getStart_date() + " " + item.getEnd_time());
+                        endDate = getAdjustedTime("dd/MM/yyyy HH:mm", "dd MMM HH:mm aa", item.getEnd_date() + " " + item.getEnd_time());
                     } else if (session.getDate_format().equalsIgnoreCase("1") && session.getTimeFormat().equalsIgnoreCase("0")) {
                         startDate = getAdjustedTime("MM/dd/yyyy HH:mm", "MMM dd hh:mm aa", item.getStart_date() + " " + item.getStart_time());
-                        endDate = getAdjustedTime("MM/dd/yyyy HH:mm", "MMM dd hh:mm aa", item.getStart_date() + " " + item.getEnd_time());
+                        endDate = getAdjustedTime("MM/dd/yyyy HH:mm", "MMM dd hh:mm aa", item.getEnd_date() + " " + item.getEnd_time());
                     } else if (session.getDate_format().equalsIgnoreCase("1") && session.getTimeFormat().equalsIgnoreCase("1")) {
                         startDate = getAdjustedTime("MM/dd/yyyy HH:mm", "MMM dd HH:mm aa", item.getStart_date() + " " + item.getStart_time());
-                        endDate = getAdjustedTime("MM/dd/yyyy HH:mm", "MMM dd HH:mm aa", item.getStart_date() + " " + item.getEnd_time());
+                        endDate = getAdjustedTime("MM/dd/yyyy HH:mm", "MMM dd HH:mm aa", item.getEnd_date() + " " + item.getEnd_time());
                     }
 
                     // The zone abbreviation is wrapped in HTML and coloured with the session's top
@@ -310,13 +308,12 @@ public class AgendaListingLiveStreaming extends RecyclerView.Adapter<AgendaListi
                     holder.localTimeView.setVisibility(View.VISIBLE);
                     if (session.getDate_format().equalsIgnoreCase("0")) {
                         // The times are reformatted to "hh:mm aa" first so they match the
-                        // "yyyy-MM-dd hh:mm aa" input pattern, which expects ISO-style dates in
-                        // this branch.
-                        startDate = getAdjustedTime("yyyy-MM-dd hh:mm aa", "dd MMM hh:mm aa", item.getStart_date() + " " + dateFormat12.format(convertedTimeStart));
-                        endDate = getAdjustedTime("yyyy-MM-dd hh:mm aa", "dd MMM hh:mm aa", item.getEnd_date() + " " + dateFormat12.format(convertedTimeEnd));
+                        // input pattern.
+                        startDate = getAdjustedTime("dd/MM/yyyy hh:mm aa", "dd MMM hh:mm aa", item.getStart_date() + " " + dateFormat12.format(convertedTimeStart));
+                        endDate = getAdjustedTime("dd/MM/yyyy hh:mm aa", "dd MMM hh:mm aa", item.getEnd_date() + " " + dateFormat12.format(convertedTimeEnd));
                     } else if (session.getDate_format().equalsIgnoreCase("1")) {
-                        startDate = getAdjustedTime("yyyy-MM-dd hh:mm aa", "MMM dd hh:mm aa", item.getStart_date() + " " + dateFormat12.format(convertedTimeStart));
-                        endDate = getAdjustedTime("yyyy-MM-dd hh:mm aa", "MMM dd hh:mm aa", item.getEnd_date() + " " + dateFormat12.format(convertedTimeEnd));
+                        startDate = getAdjustedTime("MM/dd/yyyy hh:mm aa", "MMM dd hh:mm aa", item.getStart_date() + " " + dateFormat12.format(convertedTimeStart));
+                        endDate = getAdjustedTime("MM/dd/yyyy hh:mm aa", "MMM dd hh:mm aa", item.getEnd_date() + " " + dateFormat12.format(convertedTimeEnd));
                     } else {
                         startDate = "";
                         endDate = "";

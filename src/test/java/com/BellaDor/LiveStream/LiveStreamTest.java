@@ -1,0 +1,133 @@
+package com.BellaDor.LiveStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.BellaDor.Activity.LiveStreamActivity;
+import com.BellaDor.AppTest;
+import com.BellaDor.MainActivity;
+import com.BellaDor.R;
+import com.BellaDor.Util.AppController;
+import com.BellaDor.Util.GlobalData;
+import com.BellaDor.Util.SessionManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Live-stream sessions: the list (drawer, 202) opens a session in LiveStreamActivity; its
+ * discussion tab reads, pages and posts comments; a moderator approves or deletes them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveStreamTest extends AppTest {
+
+    /** Logs in, opens the live-session list and taps the session at position; returns the session screen. */
+    private static ActivityController<LiveStreamActivity> openSession(String email, String password, int position) {
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        MainActivity main = loggedIn("1", email, password);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
+        GlobalData.CURRENT_FRAG = 202;
+        main.loadFragment(new Bundle());
+        waitFor(() -> {
+            RecyclerView list = main.findViewById(R.id.rv_AgendaListing);
+            return list != null && list.getAdapter() != null && list.getChildCount() == 2;
+        });
+        RecyclerView list = main.findViewById(R.id.rv_AgendaListing);
+        list.getChildAt(position).findViewById(R.id.cardview_live).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(LiveStreamActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(2, intent.getIntExtra("key_client_role", 0));
+        return Robolectric.buildActivity(LiveStreamActivity.class, intent).setup().visible();
+    }
+
+    private static RecyclerView comments(LiveStreamActivity session) {
+        return session.findViewById(R.id.recycler_view);
+    }
+
+    /** The row at position, laid out with all the others in a tall list. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String commentAt(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(R.id.txt_message)).getText().toString();
+    }
+
+    private static JsonArray stored(String list) {
+        return server.store().getAsJsonArray(list);
+    }
+
+    private static JsonObject comment(String id) {
+        for (JsonElement c : stored("agendaComments")) {
+            if (c.getAsJsonObject().get("comment_id").getAsString().equals(id)) {
+                return c.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theListOpensASessionForAViewerWhoWatchesItsVideoLinkAndIsCountedOnLeaving() {
+        ActivityController<LiveStreamActivity> controller = openSession("anna.attendee@example.com", "attendee123", 0);
+        LiveStreamActivity session = controller.get();
+        SessionManager sessionManager = new SessionManager(session);
+        assertEquals("101", sessionManager.getAgenda_Id());
+        assertEquals("101_preview", AppController.getInstance().engineConfig().getChannelName());
+        assertTrue(GlobalData.isLiveStreamActivityOn);
+        assertTrue(LiveStreamActivity.liveStreamActivity == session);
+
+        // the engine stand-in reports the join with the uid it handed out
+        waitFor(() -> session.uid != 0);
+        assertEquals("https://video.example/keynote", shadowOf(session.binding.liveVideoWebview).getLastLoadedUrl());
+        assertEquals(View.GONE, session.binding.liveVideoGridLayout.getVisibility());
+        assertEquals(View.GONE, session.binding.linearExtrabutton.getVisibility());
+
+        session.finish();
+        controller.pause().stop().destroy();
+        waitFor(() -> stored("watchTimes").size() == 1 && stored("sessionTracking").size() == 1);
+        assertEquals("101_preview", stored("watchTimes").get(0).getAsJsonObject().get("channel_name").getAsString());
+        assertEquals("101", stored("sessionTracking").get(0).getAsJsonObject().get("agenda_id").getAsString());
+        assertFalse(GlobalData.isLiveStreamActivityOn);
+    }
+
+    @Test
+    public void anEmptyCommentIsRefused() {
+        LiveStreamActivity session = openSession("anna.attendee@example.com", "attendee123", 0).get();
+        RecyclerView list = comments(session);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        session.findViewById(R.id.btn_send).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Please Enter Message", ShadowToast.getTextOfLatestToast());
+        assertEquals(14, stored("agendaComments").size());
+    }
+
+}
