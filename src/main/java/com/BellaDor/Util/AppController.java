@@ -3,14 +3,18 @@ package com.BellaDor.Util;
 import android.app.Application;
 import android.content.Intent;
 
+import com.BellaDor.LiveStream.rtc.AgoraEventHandler;
+import com.BellaDor.LiveStream.rtc.EngineConfigLive;
+import com.BellaDor.LiveStream.rtc.EventHandler;
+import com.BellaDor.LiveStream.stats.StatsManager;
 import com.BellaDor.R;
 import com.BellaDor.Socket.WebSocketsService;
 import com.BellaDor.openvcall.model.AGEventHandler;
 import com.BellaDor.openvcall.model.EngineConfig;
 import com.BellaDor.openvcall.model.MyEngineEventHandler;
-
 import com.google.firebase.FirebaseApp;
 
+import io.agora.AgoraAPIOnlySignal;
 import io.agora.rtc.RtcEngine;
 
 /**
@@ -34,9 +38,46 @@ public class AppController extends Application {
         FirebaseApp.initializeApp(this);
     }
 
-    /** Starts the websocket service (a running one stays as it is): the app calls it once a user is logged in. */
-    public void socketStartAutomatic() {
-        startService(new Intent(this, WebSocketsService.class));
+    // The live-stream engine (live sessions and meeting rooms): one RTC engine whose callbacks go
+    // to the screens registered here, its settings, the grid's statistics, and the signaling
+    // client of the meeting rooms. Each is made when first asked for.
+    private RtcEngine mRtcEngineLive;
+    private EngineConfigLive mEngineConfigLive;
+    private final AgoraEventHandler mLiveHandler = new AgoraEventHandler();
+    private final StatsManager mStatsManager = new StatsManager();
+    private AgoraAPIOnlySignal mAgoraAPI;
+
+    public EngineConfigLive engineConfig() {
+        if (mEngineConfigLive == null) {
+            mEngineConfigLive = new EngineConfigLive();
+        }
+        return mEngineConfigLive;
+    }
+
+    public RtcEngine rtcEngineLive() {
+        if (mRtcEngineLive == null) {
+            mRtcEngineLive = RtcEngine.create(getApplicationContext(), getString(R.string.agora_app_id), mLiveHandler);
+        }
+        return mRtcEngineLive;
+    }
+
+    public StatsManager statsManager() {
+        return mStatsManager;
+    }
+
+    public void registerEventHandler(EventHandler handler) {
+        mLiveHandler.addHandler(handler);
+    }
+
+    public void removeEventHandler(EventHandler handler) {
+        mLiveHandler.removeHandler(handler);
+    }
+
+    public AgoraAPIOnlySignal getmAgoraAPI() {
+        if (mAgoraAPI == null) {
+            mAgoraAPI = AgoraAPIOnlySignal.getInstance(getApplicationContext(), getString(R.string.agora_app_id));
+        }
+        return mAgoraAPI;
     }
 
     // the exhibitor call's engine, made when the call screen first asks for it
@@ -70,5 +111,10 @@ public class AppController extends Application {
             callEngine = null;
         }
         callConfig.reset();
+    }
+
+    /** Starts the websocket service (a running one stays as it is): the app calls it once a user is logged in. */
+    public void socketStartAutomatic() {
+        startService(new Intent(this, WebSocketsService.class));
     }
 }

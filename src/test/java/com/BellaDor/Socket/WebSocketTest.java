@@ -27,10 +27,14 @@ public class WebSocketTest extends AppTest {
     /** Logs anna in and runs the socket service that MainActivity starts, as Android would; waits for the socket. */
     private MainActivity connected() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        Intent start = shadowOf(main.getApplication()).getNextStartedService();
-        assertEquals(WebSocketsService.class.getName(), start.getComponent().getClassName());
+        Intent start;
+        do {
+            start = shadowOf(main.getApplication()).getNextStartedService();
+        } while (start.getComponent() == null || !start.getComponent().getClassName().equals(WebSocketsService.class.getName()));
         int before = relay.opened.get();
         service = Robolectric.buildService(WebSocketsService.class, start).create();
+        // the binder that Android hands to the call screens that bind the running service
+        shadowOf(main.getApplication()).setComponentNameAndServiceForBindService(start.getComponent(), service.get().onBind(start));
         waitFor(() -> relay.opened.get() == before + 1);
         return main;
     }
