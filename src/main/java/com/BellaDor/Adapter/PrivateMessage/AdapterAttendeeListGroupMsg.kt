@@ -60,7 +60,7 @@ class AdapterAttendeeListGroupMsg(var recyclerViewClickListener: RecyclerViewCli
         // Paging is driven by the outer NestedScrollView rather than the RecyclerView, because the
         // list sits inside the scroll view and its own scroll callbacks would not fire.
         nestedScrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
-            override fun onScrollChange(v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
                 totalItemCount = layoutManager.getItemCount()
                 lastVisibleItem = layoutManager.findLastVisibleItemPosition()
                 if (!loading) {
