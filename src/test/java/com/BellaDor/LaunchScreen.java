@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.BellaDor.Activity.LoginActivity;
 import com.BellaDor.Activity.LoginMainScreen;
+import com.BellaDor.Socket.WebSocketsService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,16 @@ public class LaunchScreen extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next(login)).setup().visible().get();
         waitFor(() -> true);
         print(main);
+        // the websocket service that MainActivity starts, run as Android would run it
+        Intent socket = shadowOf(main.getApplication()).getNextStartedService();
+        while (socket != null && !WebSocketsService.class.getName().equals(socket.getComponent() == null ? null : socket.getComponent().getClassName())) {
+            socket = shadowOf(main.getApplication()).getNextStartedService();
+        }
+        if (socket != null) {
+            Robolectric.buildService(WebSocketsService.class, socket).create();
+            waitFor(() -> relay.getConnections().size() == 1);
+            System.out.println("websocket: connected to " + relay.url());
+        }
         ListView drawer = main.findViewById(R.id.left_drawer);
         System.out.println("drawer:");
         for (int i = 0; i < drawer.getAdapter().getCount(); i++) {

@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 
 import com.BellaDor.Activity.ExhiVideoCallReceiveActivity;
 import com.BellaDor.Activity.ExhiVideoCallingActivity;
 import com.BellaDor.AppTest;
+import com.BellaDor.Fragment.PrivateMessage.PrivateMessageNewDetails_Fragment;
 import com.BellaDor.MainActivity;
+import com.BellaDor.Util.GlobalData;
+import com.BellaDor.Util.SessionManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -84,5 +90,31 @@ public class WebSocketTest extends AppTest {
         Intent call = shadowOf(receive).getNextStartedActivity();
         assertEquals(ExhiVideoCallingActivity.class.getName(), call.getComponent().getClassName());
         assertEquals("4011", call.getStringExtra("channel_id"));
+
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ExhiVideoCallingActivity calling = Robolectric.buildActivity(ExhiVideoCallingActivity.class, call).setup().get();
+        assertEquals(1, calling.gridVideoViewContainer.getAdapter().getItemCount());
+        calling.onHangupClicked(calling.hangupButton);
+        waitForReceived("exhibitor_call_reject");
+        assertTrue(calling.isFinishing());
+    }
+
+    @Test
+    public void aChatTypingEventReachesTheOpenChat() {
+        MainActivity main = connected();
+        SessionManager.private_senderId = "12";
+        GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
+        GlobalData.CURRENT_FRAG = 67;
+        Bundle args = new Bundle();
+        args.putString("name", "Mark Moderator");
+        main.loadFragment(args);
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("PrivateMessageNewDetails_Fragment") != null);
+        PrivateMessageNewDetails_Fragment chat = (PrivateMessageNewDetails_Fragment) main.getSupportFragmentManager()
+                .findFragmentByTag("PrivateMessageNewDetails_Fragment");
+        relay.push("{\"event\":\"Notification\",\"type\":\"user_typing\",\"from_id\":\"12\",\"to_id\":\"11\",\"event_id\":\"1\"}");
+        waitFor(() -> chat.binding.linearGif.getVisibility() == View.VISIBLE);
+        relay.push("{\"event\":\"Notification\",\"type\":\"user_typing_stop\",\"from_id\":\"12\",\"to_id\":\"11\",\"event_id\":\"1\"}");
+        waitFor(() -> chat.binding.linearGif.getVisibility() == View.GONE);
     }
 }
