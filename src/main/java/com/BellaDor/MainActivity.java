@@ -16,6 +16,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.BellaDor.Fragment.ActivityModule.ActivityTabFragment;
+import com.BellaDor.Fragment.AgendaModule.AgendaFragment;
+import com.BellaDor.Fragment.AgendaModule.FeedbackDialog;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
 import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
@@ -27,6 +29,7 @@ import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
 import com.BellaDor.Fragment.GroupModuleList.MapGroupListFragment;
 import com.BellaDor.Fragment.HomeFragmentWithFeed;
 import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
+import com.BellaDor.Fragment.MyFavorites_TabListing;
 import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
 import com.BellaDor.Fragment.Notifications.SelectAttendeeFragment;
@@ -116,15 +119,16 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     /**
      * The number -> screen map, in this one place; a title puts the screen in the drawer. Numbers
      * 201 and up are the drawer's own: screens of this part of the app that no code opens by
-     * number. Numbers not here (e.g. 1, 6, 13, 17, 19, 24, 26, 31, 52, 58, 61, 67, 77, 81, 83-88,
+     * number. Numbers not here (e.g. 1, 13, 17, 19, 24, 26, 31, 52, 58, 61, 67, 77, 81, 83-88,
      * 94, 97, 100, 111, 115, 121, 122, 125, 131) have no screen in this part of the app.
      */
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
         // AttendeeTabFragment, 106 RequestMettingFragment, 110 Notification_MeetingRequestListing, 134
         // MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 202 LiveStreamListingFragment, 204
-        // ContinuedEducationListFragment, 206 GroupListingFragment, 208 Notification_MessageListing, 211
-        // MyFavorites_TabListing, 215 AskQuestionFragment.
+        // ContinuedEducationListFragment, 206 GroupListingFragment, 208 Notification_MessageListing, 215
+        // AskQuestionFragment.
+        screen(6, AgendaFragment.class, "Agenda sessions");
         screen(22, Attendee_Detail_Fragment.class, null);
         screen(59, RequestMettingListFragment_newModule.class, null);
         screen(63, RequestMettingListFragment_newModule.class, null);
@@ -142,12 +146,14 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(207, NotificationListing_Fragment.class, "Notifications");
         screen(209, NewNotification_Fragment.class, "New notification");
         screen(210, Favourite_SessionList.class, "Favourite sessions");
+        screen(211, MyFavorites_TabListing.class, "Favourites");
         screen(212, BarcodeGenerater.class, "Badge");
         screen(213, Presantaion_TimeTab_Fragment.class, "Presentations");
         screen(214, PollsDetailModule_Fragment.class, "Polls");
         screen(216, AgendaGroupListFragment.class, "Agenda");
         screen(217, MapGroupListFragment.class, "Maps");
         screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
+        screen(219, FeedbackDialog.class, "Rate a session");
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {

@@ -332,7 +332,6 @@ public class SaveSessionAdapter extends RecyclerView.Adapter<SaveSessionAdapter.
         } else {
             holder.liveStreamLayout.setVisibility(View.GONE);
         }
-        holder.liveStreamLayout.setVisibility(View.VISIBLE);
 
         // Default state is red. The block below only switches the icon to green, or schedules a
         // change, when the parsed times allow it, so any exception leaves it red.

@@ -29,6 +29,8 @@ public class MyUrls {
     public static final String agenda_comment_detailModerator = BASE_URL + "agenda_comment_detailModerator";
     public static final String agenda_comment_detailModerator_MeetingRoom = BASE_URL + "agenda_comment_detailModerator_MeetingRoom";
     public static final String agenda_comment_livestreaming = BASE_URL + "agenda_comment_livestreaming";
+    /** The event's sessions for the agenda (CURRENT_FRAG 6), each with is_saved for the user. */
+    public static final String Agenda_By_Time = BASE_URL + "Agenda_By_Time";
     public static final String agendaCheckRemainingPlaces = BASE_URL + "agendaCheckRemainingPlaces";
     public static final String approvedshareContactDetail = BASE_URL + "approvedshareContactDetail";
     public static final String attendeegetAllRequestMeetingwithDatev2 = BASE_URL + "attendeegetAllRequestMeetingwithDatev2";

@@ -141,6 +141,14 @@ public class Param {
         return params;
     }
 
+    public static Map<String, String> getAgendaByTime(String eventId, String userId, String token) {
+        Map<String, String> params = new HashMap<>();
+        params.put("event_id", eventId);
+        params.put("user_id", userId);
+        params.put("token", token);
+        return params;
+    }
+
     public static Map<String, String> agendaEmail(String eventId, String userId, String langId, String email,
                                                   String eventName) {
         Map<String, String> params = new HashMap<>();

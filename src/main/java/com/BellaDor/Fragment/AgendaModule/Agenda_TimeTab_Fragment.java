@@ -1158,15 +1158,13 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
                                 agenda.getSpeaker().trim().toLowerCase().contains(query.trim().toLowerCase()) ||
                                 agenda.getHeading().trim().toLowerCase().contains(query.trim().toLowerCase())) {
                             filterList.add(agenda);
-                            // The key is added once for each matching item; filterText gets it
-                            // repeated, sorted next to its copies.
-                            filtertimeHeaders.add(key);
                             isEntryExist = true;
                         }
                     }
                     // Hour groups with no match are left out, so they disappear from the list.
                     if (isEntryExist) {
                         try {
+                            filtertimeHeaders.add(key);
                             filteragendasByTime.put(key, filterList);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -1238,13 +1236,13 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
                                 agenda.getSpeaker().trim().toLowerCase().contains(query.trim().toLowerCase()) ||
                                 agenda.getHeading().trim().toLowerCase().contains(query.trim().toLowerCase())) {
                             filterList.add(agenda);
-                            filtertimeHeaders.add(key);
                             isEntryExist = true;
                         }
 
                     }
                     if (isEntryExist) {
                         try {
+                            filtertimeHeaders.add(key);
                             filteragendasByTime.put(key, filterList);
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -55,13 +55,13 @@ public class FeedbackDialog extends Fragment implements VolleyInterface {
     public LinearLayout        commentBox;
     public Bundle              arguments;
     /**
-     * Boxed Booleans are used as conditions. ratingBoxShown and commentBoxShown start null, so
-     * testing them unboxes and throws unless the arguments set them.
+     * Boxed Booleans are used as conditions. ratingBoxShown and commentBoxShown show both boxes
+     * unless the arguments set them.
      */
     public Boolean fromMeeting = false, ratingChanged = false;
     public String meetingId = "", meetingRating;
 
-    public Boolean ratingBoxShown, commentBoxShown;
+    public Boolean ratingBoxShown = true, commentBoxShown = true;
 
     public RelativeLayout ratingBarLayout;
 
@@ -113,7 +113,7 @@ public class FeedbackDialog extends Fragment implements VolleyInterface {
             if (arguments != null) {
 
                 // The visibility flags are only read when "isCommentBoxShow" is present. Without
-                // that key, ratingBoxShown stays null and the check below throws.
+                // that key, both boxes are shown.
                 if (arguments.containsKey("isCommentBoxShow")) {
                     initialRating   = arguments.getString("rating");
                     commentBoxShown = arguments.getBoolean("isCommentBoxShow");
