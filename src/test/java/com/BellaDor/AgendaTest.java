@@ -20,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.BellaDor.Activity.AgendaTrackListActivity;
 import com.BellaDor.Fragment.AgendaModule.AgendaFragment;
 import com.BellaDor.Fragment.AgendaModule.Agenda_TimeTab_Fragment;
+import com.BellaDor.Fragment.AgendaModule.FeedbackDialog;
 import com.BellaDor.Util.GlobalData;
+import com.BellaDor.Util.SessionManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -285,6 +287,21 @@ public class AgendaTest extends AppTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         waitFor(() -> shows(list, "Data-Driven Strategy") && shows(list, "Leadership Panel"));
         assertFalse(shows(list, "Live stream"));
+
+        // the favourites screen's sessions tab lists them too
+        Fragment favourites = openDrawerItem(main, "Favourites");
+        androidx.viewpager.widget.ViewPager tabs = favourites.getView().findViewById(R.id.viewPager);
+        assertEquals("Favourite sessions", tabs.getAdapter().getPageTitle(1).toString());
+        tabs.setCurrentItem(1);
+        waitFor(() -> {
+            for (Fragment tab : favourites.getChildFragmentManager().getFragments()) {
+                if (tab.getView() != null && tab.getView().findViewById(R.id.rc_sessionlist) != null
+                        && shows(tab.getView(), "Leadership Panel")) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     @Test
@@ -314,5 +331,47 @@ public class AgendaTest extends AppTest {
         star(mine, "Leadership Panel").performClick();
         waitFor(() -> !isSaved("11", "201"));
         waitFor(() -> mine.agendaListView.getAdapter().getItemCount() == 0);
+    }
+
+    static int count(String list) {
+        return server.store().getAsJsonArray(list).size();
+    }
+
+    @Test
+    public void aSessionIsRatedAndCommentedThroughTheFeedbackScreen() {
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        Agenda_TimeTab_Fragment day = day(openAgenda(main), "Friday Jun 13");
+        waitFor(() -> hours(day).size() == 3);
+        // a row keeps its session as the one the detail screens act on
+        ((View) star(day, "UX Research Clinic").getParent().getParent()).performClick();
+        assertEquals("202", new SessionManager(main).agenda_id());
+
+        FeedbackDialog feedback = (FeedbackDialog) openDrawerItem(main, "Rate a session");
+        assertEquals(View.VISIBLE, feedback.ratingBarLayout.getVisibility());
+        feedback.ratingBar.setRating(4.5f);
+        feedback.ratingBar.getOnRatingBarChangeListener().onRatingChanged(feedback.ratingBar, 4.5f, true);
+        waitFor(() -> count("agendaRatings") == 1);
+        JsonObject rating = server.store().getAsJsonArray("agendaRatings").get(0).getAsJsonObject();
+        assertEquals("202", rating.get("agenda_id").getAsString());
+        assertEquals("11", rating.get("user_id").getAsString());
+        assertEquals("4.5", rating.get("rating").getAsString());
+        waitFor(() -> !(main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof FeedbackDialog));
+
+        // an empty comment is refused before any request
+        FeedbackDialog comment = (FeedbackDialog) openDrawerItem(main, "Rate a session");
+        comment.commentEditText.setText("   ");
+        comment.sendButton.performClick();
+        assertEquals("Please enter some text.", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> true);
+        assertEquals(0, count("agendaComments"));
+
+        comment.commentEditText.setText("Very practical, thanks!");
+        comment.sendButton.performClick();
+        waitFor(() -> count("agendaComments") == 1);
+        JsonObject saved = server.store().getAsJsonArray("agendaComments").get(0).getAsJsonObject();
+        assertEquals("202", saved.get("agenda_id").getAsString());
+        assertEquals("Very practical, thanks!", saved.get("comment").getAsString());
+        waitFor(() -> "Thank you for your comment.".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> !(main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof FeedbackDialog));
     }
 }
