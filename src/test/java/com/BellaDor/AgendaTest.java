@@ -257,17 +257,26 @@ public class AgendaTest extends AppTest {
         Agenda_TimeTab_Fragment reloaded = day(agenda, "Thursday Jun 12");
         waitFor(() -> reloaded.agendaListView.getChildCount() == 4);
 
-        // places left: asked first, saved on Continue, one place taken
+        // places left: asked first; Cancel saves nothing and the session stays unsaved
         star(reloaded, "Data-Driven Strategy").performClick();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Only 2 places are left in this session. Do you want to save it?", shadowOf(ask).getMessage().toString());
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(() -> day(agenda, "Thursday Jun 12") != reloaded);
+        Agenda_TimeTab_Fragment again = day(agenda, "Thursday Jun 12");
+        waitFor(() -> again.agendaListView.getChildCount() == 4);
+        assertFalse(isSaved("11", "105"));
+
+        // asked again (a save, not an unsave); saved on Continue, one place taken
+        star(again, "Data-Driven Strategy").performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != ask && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> isSaved("11", "105"));
         assertEquals(1, placesLeft("105"));
 
         // unsave
-        star(reloaded, "Opening Keynote").performClick();
+        star(again, "Opening Keynote").performClick();
         waitFor(() -> "Session removed from your agenda.".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(isSaved("11", "101"));
 

@@ -1367,7 +1367,8 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         alertDialogBuilder.setMessage(message);
         // The dialog cannot be dismissed without a choice. Continue sends the save as type 6;
-        // Cancel resets the star to its normal state.
+        // Cancel resets the star to its normal state and reloads the agenda, whose rows then hold
+        // the session as unsaved again.
         alertDialogBuilder.setCancelable(false);
         alertDialogBuilder.setPositiveButton("Continue",
                 new DialogInterface.OnClickListener() {
@@ -1380,6 +1381,7 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
         alertDialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 starImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_star_normal));
+                GlobalData.agendaRefresh(activity);
                 dialog.dismiss();
             }
         });
