@@ -89,11 +89,16 @@ public class AgendaTest extends AppTest {
 
     /** The page of the day whose label is dayLabel (e.g. "Thursday Jun 12"), once it shows its list. */
     static Agenda_TimeTab_Fragment day(AgendaFragment agenda, String dayLabel) {
+        return day(agenda, dayLabel, true);
+    }
+
+    /** The same, of all sessions (allSessions) or of my agenda. */
+    static Agenda_TimeTab_Fragment day(AgendaFragment agenda, String dayLabel, boolean allSessions) {
         Agenda_TimeTab_Fragment[] page = new Agenda_TimeTab_Fragment[1];
         waitFor(() -> {
             for (Fragment f : agenda.getChildFragmentManager().getFragments()) {
                 if (f instanceof Agenda_TimeTab_Fragment && f.getView() != null
-                        && dayLabel.equals(((Agenda_TimeTab_Fragment) f).dateLabel.getText().toString())) {
+                        && ((Agenda_TimeTab_Fragment) f).isAgendaMode == allSessions && dayLabel.equals(((Agenda_TimeTab_Fragment) f).dateLabel.getText().toString())) {
                     page[0] = (Agenda_TimeTab_Fragment) f;
                     return true;
                 }
@@ -162,6 +167,8 @@ public class AgendaTest extends AppTest {
         assertTrue(shows(tenOClock, "Product Roadmaps in Practice"));
         assertTrue(shows(tenOClock, "Design Systems Workshop"));
         assertTrue(shows(tenOClock, "Thursday"));
+        // the event's footer advert under the day's list
+        waitFor(() -> day.mainLayout.findViewWithTag("footerAdvert") != null);
 
         // search by speaker, location or heading; two matches in one hour show that hour once
         day.searchView.setQuery("room", false);
@@ -285,8 +292,7 @@ public class AgendaTest extends AppTest {
         waitFor(() -> agenda.binding.AgendaViewPager.getAdapter() != null
                 && "Thu, Jun 12".equals(agenda.binding.AgendaViewPager.getAdapter().getPageTitle(0).toString())
                 && agenda.binding.AgendaViewPager.getAdapter().getCount() == 2);
-        Agenda_TimeTab_Fragment mine = day(agenda, "Thursday Jun 12");
-        assertFalse(mine.isAgendaMode);
+        Agenda_TimeTab_Fragment mine = day(agenda, "Thursday Jun 12", false);
         waitFor(() -> shows(mine.agendaListView, "Data-Driven Strategy"));
         assertFalse(shows(mine.agendaListView, "Opening Keynote"));
 
@@ -321,7 +327,7 @@ public class AgendaTest extends AppTest {
         agenda.binding.viewAgenda.performClick();
         waitFor(() -> agenda.binding.AgendaViewPager.getAdapter() != null
                 && "Fri, Jun 13".equals(agenda.binding.AgendaViewPager.getAdapter().getPageTitle(0).toString()));
-        Agenda_TimeTab_Fragment mine = day(agenda, "Friday Jun 13");
+        Agenda_TimeTab_Fragment mine = day(agenda, "Friday Jun 13", false);
         waitFor(() -> shows(mine.agendaListView, "Leadership Panel"));
         assertEquals("All Sessions", agenda.binding.viewAgenda.getText().toString());
 

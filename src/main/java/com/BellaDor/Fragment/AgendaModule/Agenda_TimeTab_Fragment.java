@@ -161,6 +161,7 @@ public class Agenda_TimeTab_Fragment extends Fragment implements VolleyInterface
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layoutView = inflater.inflate(R.layout.fragment_agenda__timetab, container, false);
         initView(layoutView);
+        getAdvertiesment();
         if (isAgendaMode) {
             // fabMenuOpen is a field that is false on a new instance, so this only runs if the
             // view is recreated with the menu still marked open.
