@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 
 import com.BellaDor.Adapter.Agenda.AgendaListingLiveStreaming;
 import com.BellaDor.Fragment.ActivityModule.ActivityTabFragment;
+import com.BellaDor.Fragment.AgendaModule.AgendaFragment;
+import com.BellaDor.Fragment.AgendaModule.FeedbackDialog;
 import com.BellaDor.Fragment.AgendaModule.LiveStreamingSessionsFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
@@ -33,6 +35,7 @@ import com.BellaDor.Fragment.HomeFragment;
 import com.BellaDor.Fragment.HomeFragmentWithFeed;
 import com.BellaDor.Fragment.MapModule.Map_Detail_Fragment;
 import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
+import com.BellaDor.Fragment.MyFavorites_TabListing;
 import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
 import com.BellaDor.Fragment.Notifications.Notification_MeetingRequestListing;
@@ -133,14 +136,14 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     /**
      * The number -> screen map, in this one place; a title puts the screen in the drawer. Numbers
      * 201 and up are the drawer's own: screens of this part of the app that no code opens by
-     * number. Numbers not here (e.g. 1, 6, 13, 17, 24, 26, 31, 52, 58, 61, 77, 81, 83-88,
+     * number. Numbers not here (e.g. 1, 13, 17, 24, 26, 31, 52, 58, 61, 77, 81, 83-88,
      * 94, 97, 100, 111, 115, 121, 125, 131) have no screen in this part of the app.
      */
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
         // AttendeeTabFragment, 134 MeetingRoomSessionFragment, 139 DocumentDetailNewFragment,
-        // 204 ContinuedEducationListFragment, 206 GroupListingFragment, 211
-        // MyFavorites_TabListing.
+        // 204 ContinuedEducationListFragment, 206 GroupListingFragment.
+        screen(6, AgendaFragment.class, "Agenda sessions");
         screen(19, Map_Detail_Fragment.class, null);
         screen(22, Attendee_Detail_Fragment.class, null);
         screen(32, Presantation_Detail_Fragment.class, null);
@@ -166,6 +169,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(208, Notification_MessageListing.class, "Messages");
         screen(209, NewNotification_Fragment.class, "New notification");
         screen(210, Favourite_SessionList.class, "Favourite sessions");
+        screen(211, MyFavorites_TabListing.class, "Favourites");
         screen(212, BarcodeGenerater.class, "Badge");
         screen(213, Presantaion_TimeTab_Fragment.class, "Presentations");
         screen(214, PollsDetailModule_Fragment.class, "Polls");
@@ -173,6 +177,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(216, AgendaGroupListFragment.class, "Agenda");
         screen(217, MapGroupListFragment.class, "Maps");
         screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
+        screen(219, FeedbackDialog.class, "Rate a session");
         screen(230, GroupMessage_Fragment.class, "New group");
         screen(250, HomeFragment.class, "Event map");
         screen(251, ItemTabFragment.class, "My items");
