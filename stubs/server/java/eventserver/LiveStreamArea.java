@@ -51,6 +51,20 @@ class LiveStreamArea implements Area {
                 return addComment(server, params);
             case "change_comment_status":
                 return changeCommentStatus(server, params);
+            case "getMeetingRoomList":
+                return meetingRooms(server, params);
+            case "addMeetingConversation":
+                return addMeetingMessage(server, params);
+            case "getMeetingConversation":
+                return meetingMessages(server, params, false);
+            case "agenda_comment_detailModerator_MeetingRoom":
+                return meetingMessages(server, params, true);
+            case "change_comment_status_MeetingRoom":
+                return changeMeetingMessageStatus(server, params);
+            case "addJoinAndExitMeetingRoom":
+                return server.record("meetingRoomJoins", params);
+            case "updateMeetingRoomCount":
+                return server.record("meetingRoomCounts", params);
             default:
                 return null;
         }
@@ -248,5 +262,107 @@ class LiveStreamArea implements Area {
             }
         }
         return EventServer.failure("No such comment.");
+    }
+    /** The event's meeting rooms. */
+    private JsonObject meetingRooms(EventServer server, Map<String, String> params) {
+        JsonArray data = new JsonArray();
+        for (JsonElement room : server.store.getAsJsonArray("meetingRooms")) {
+            if (room.getAsJsonObject().get("event_id").getAsString().equals(params.get("event_id"))) {
+                data.add(room);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.add("data", data);
+        return reply;
+    }
+
+    private static JsonObject meetingRoom(EventServer server, String agendaId) {
+        for (JsonElement room : server.store.getAsJsonArray("meetingRooms")) {
+            if (room.getAsJsonObject().get("Id").getAsString().equals(agendaId)) {
+                return room.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A room's message as its chat reads it: with its author's name, title, company and logo. */
+    private static JsonObject messageReply(EventServer server, JsonObject message) {
+        JsonObject entry = new JsonObject();
+        JsonObject user = server.userWhere("userId", message.get("user_id").getAsString());
+        entry.addProperty("name", user == null ? "" : user.get("firstName").getAsString() + " " + user.get("lastName").getAsString());
+        entry.add("user_id", message.get("user_id"));
+        entry.addProperty("title", user == null || !user.has("title") ? "" : user.get("title").getAsString());
+        entry.addProperty("Company_name", user == null || !user.has("company_name") ? "" : user.get("company_name").getAsString());
+        entry.addProperty("logo", user == null || !user.has("userProfile") ? "" : user.get("userProfile").getAsString());
+        entry.add("comment", message.get("comment"));
+        entry.add("status", message.get("status"));
+        return entry;
+    }
+
+    /**
+     * A room's chat, newest first: the shown messages; a moderator's list holds those waiting for
+     * the moderator too.
+     */
+    private JsonObject meetingMessages(EventServer server, Map<String, String> params, boolean moderator) {
+        JsonArray data = new JsonArray();
+        JsonArray stored = server.store.getAsJsonArray("meetingMessages");
+        for (int i = stored.size() - 1; i >= 0; i--) {
+            JsonObject message = stored.get(i).getAsJsonObject();
+            String status = message.get("status").getAsString();
+            if (message.get("event_id").getAsString().equals(params.get("event_id"))
+                    && message.get("agenda_id").getAsString().equals(params.get("agenda_id"))
+                    && (status.equals("1") || (moderator && status.equals("0")))) {
+                data.add(messageReply(server, message));
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** A room that moderates its chat ("moderation" "1") holds a new message for the moderator. */
+    private JsonObject addMeetingMessage(EventServer server, Map<String, String> params) {
+        String text = params.get("comment");
+        JsonObject room = meetingRoom(server, params.get("agenda_id"));
+        if (room == null) {
+            return EventServer.failure("No such meeting room.");
+        }
+        if (text == null || text.trim().isEmpty()) {
+            return EventServer.failure("Please enter a message.");
+        }
+        boolean moderated = room.get("moderation").getAsString().equals("1");
+        JsonObject message = new JsonObject();
+        message.addProperty("agenda_id", params.get("agenda_id"));
+        message.addProperty("event_id", params.get("event_id"));
+        message.addProperty("user_id", params.get("user_id"));
+        message.addProperty("comment", text);
+        message.addProperty("status", moderated ? "0" : "1");
+        server.store.getAsJsonArray("meetingMessages").add(message);
+        JsonArray data = new JsonArray();
+        data.add(messageReply(server, message));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.addProperty("under_moderation", moderated ? "1" : "0");
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** A moderator's decision on a room's message, named by its author and text: "1" shown, "2" deleted. */
+    private JsonObject changeMeetingMessageStatus(EventServer server, Map<String, String> params) {
+        for (JsonElement m : server.store.getAsJsonArray("meetingMessages")) {
+            JsonObject message = m.getAsJsonObject();
+            if (message.get("agenda_id").getAsString().equals(params.get("agenda_id"))
+                    && message.get("user_id").getAsString().equals(params.get("user_id"))
+                    && message.get("comment").getAsString().equals(params.get("comment"))
+                    && message.get("status").getAsString().equals("0")) {
+                message.addProperty("status", params.get("status"));
+                JsonObject reply = new JsonObject();
+                reply.addProperty("success", true);
+                return reply;
+            }
+        }
+        return EventServer.failure("No such message.");
     }
 }

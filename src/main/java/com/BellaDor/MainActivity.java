@@ -28,6 +28,7 @@ import com.BellaDor.Fragment.GlobalSearchModule.GlobalSearchListFragment;
 import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
 import com.BellaDor.Fragment.GroupModuleList.MapGroupListFragment;
 import com.BellaDor.Fragment.HomeFragmentWithFeed;
+import com.BellaDor.Fragment.LiveStreamingModule.MeetingRoomSessionFragment;
 import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
 import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
@@ -131,7 +132,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      */
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
-        // AttendeeTabFragment, 134 MeetingRoomSessionFragment, 139 DocumentDetailNewFragment,
+        // AttendeeTabFragment, 139 DocumentDetailNewFragment,
         // 204 ContinuedEducationListFragment, 206 GroupListingFragment, 211
         // MyFavorites_TabListing.
         screen(22, Attendee_Detail_Fragment.class, null);
@@ -148,6 +149,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(118, Attendee_Detail_Fragment.class, null);
         screen(122, QADetailModule_Fragment.class, "Q&A");
         screen(127, SelectAttendeeFragment.class, null);
+        screen(134, MeetingRoomSessionFragment.class, null);
         screen(135, Exhibitor_Product_DetailFragment.class, null);
         screen(HOME, HomeFragmentWithFeed.class, "Home");
         screen(201, GlobalSearchListFragment.class, "Search");

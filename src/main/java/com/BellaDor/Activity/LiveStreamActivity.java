@@ -28,6 +28,8 @@ import com.BellaDor.Bean.Broadcaster;
 import com.BellaDor.Bean.DefaultLanguage;
 import com.BellaDor.Bean.ModeratorLinks;
 import com.BellaDor.Fragment.LiveStreamingModule.LiveStreamListingFragment;
+import com.BellaDor.Fragment.PresantationModule.Presantation_Detail_Fragment;
+import com.BellaDor.Fragment.QandAModule.QADetailModule_Fragment;
 import com.BellaDor.LiveStream.Constants;
 import com.BellaDor.LiveStream.rtc.EngineConfigLive;
 import com.BellaDor.LiveStream.rtc.EventHandler;
@@ -243,11 +245,17 @@ public class LiveStreamActivity extends AppCompatActivity implements EventHandle
         }
     }
 
-    /** The Q&A and polling tabs come with the presentations part of the app. */
+    /** Discussion (unless hidden), the session's Q&A, its polls. */
     private void setupViewPager() {
         LiveStreamingViewPager adapter = new LiveStreamingViewPager(getSupportFragmentManager());
         if (!sessionManager.get_hide_ls_discussion().equalsIgnoreCase("1")) {
             adapter.addFrag(new LiveStreamListingFragment(), defaultLang.get_1__discussion_Agenda_Detail());
+        }
+        if (!sessionManager.getQaSessionId().equalsIgnoreCase("")) {
+            adapter.addFrag(new QADetailModule_Fragment(), defaultLang.get_1__q__a_Agenda_Detail());
+        }
+        if (!sessionManager.getPresantationId().equalsIgnoreCase("")) {
+            adapter.addFrag(new Presantation_Detail_Fragment(true, true), defaultLang.get_1__polling_Agenda_Detail());
         }
         binding.liveStreamViewPager.setAdapter(adapter);
     }

@@ -68,9 +68,25 @@ public class AppController extends Application {
         mLiveHandler.removeHandler(handler);
     }
 
+    private String mAgoraAccount;
+
+    /**
+     * The meeting rooms' signaling client, logged in as the user: the rooms name their members by
+     * first name (without spaces) and the uid is the user id. A new user gets a new client.
+     */
     public AgoraAPIOnlySignal getmAgoraAPI() {
-        if (mAgoraAPI == null) {
+        SessionManager sessionManager = new SessionManager(this);
+        String account = sessionManager.getFirstName().trim().replace(" ", "");
+        if (mAgoraAPI == null || !account.equals(mAgoraAccount)) {
             mAgoraAPI = AgoraAPIOnlySignal.getInstance(getApplicationContext(), getString(R.string.agora_app_id));
+            int uid = 0;
+            try {
+                uid = Integer.parseInt(sessionManager.getUserId());
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            mAgoraAPI.login(getString(R.string.agora_app_id), account, "", uid, "");
+            mAgoraAccount = account;
         }
         return mAgoraAPI;
     }

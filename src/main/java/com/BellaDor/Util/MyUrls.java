@@ -88,6 +88,8 @@ public class MyUrls {
     public static final String getLiveStreamingAgenda = BASE_URL + "getLiveStreamingAgenda";
     public static final String getloginScreenLogo = BASE_URL + "getloginScreenLogo";
     public static final String getMeassageDeleteSwipe = BASE_URL + "getMeassageDeleteSwipe";
+    /** The event's meeting rooms (the meeting-room list). */
+    public static final String getMeetingRoomList = BASE_URL + "getMeetingRoomList";
     public static final String getMeetingConversation = BASE_URL + "getMeetingConversation";
     public static final String getnotificationListing = BASE_URL + "getnotificationListing";
     public static final String getNotificationTabCount = BASE_URL + "getNotificationTabCount";

@@ -70,12 +70,12 @@ public class LiveStreamTest extends AppTest {
         return session.findViewById(R.id.recycler_view);
     }
 
-    /** The row at position, laid out with all the others in a tall list. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+    /** The row at position as the list shows it: a row made and bound by the list's adapter. */
+    static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     private static String commentAt(RecyclerView list, int position) {
@@ -120,6 +120,30 @@ public class LiveStreamTest extends AppTest {
     }
 
     @Test
+    public void theDiscussionReadsCommentsByPageAndPostsOne() {
+        LiveStreamActivity session = openSession("anna.attendee@example.com", "attendee123", 0).get();
+        RecyclerView list = comments(session);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        assertEquals(1, stored("checkIns").size());
+
+        // scrolled to the end, the next page follows
+        list.scrollBy(0, 100000);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        assertEquals("Keynote comment 12", commentAt(list, 0));
+        assertEquals("Keynote comment 1", commentAt(list, 11));
+
+        EditText input = session.findViewById(R.id.message);
+        input.setText("Great talk");
+        session.findViewById(R.id.btn_send).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 13);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Great talk", commentAt(list, 0));
+        assertEquals("Great talk", comment("15").get("comment").getAsString());
+        assertEquals("11", comment("15").get("user_id").getAsString());
+        assertEquals("1", comment("15").get("status").getAsString());
+    }
+
+    @Test
     public void anEmptyCommentIsRefused() {
         LiveStreamActivity session = openSession("anna.attendee@example.com", "attendee123", 0).get();
         RecyclerView list = comments(session);
@@ -130,4 +154,23 @@ public class LiveStreamTest extends AppTest {
         assertEquals(14, stored("agendaComments").size());
     }
 
+    @Test
+    public void aModeratorApprovesOneWaitingCommentAndDeletesAnother() {
+        LiveStreamActivity session = openSession("mark.moderator@example.com", "moderator123", 1).get();
+        RecyclerView list = comments(session);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals("Waiting for the moderator", commentAt(list, 1));
+        View approve = row(list, 1).findViewById(R.id.txt_approve);
+        assertEquals(View.VISIBLE, approve.getVisibility());
+        approve.performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> comment("13").get("status").getAsString().equals("1"));
+
+        row(list, 0).findViewById(R.id.txt_delete).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> comment("14").get("status").getAsString().equals("2"));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
 }

@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.BellaDor.Adapter.MeetingRoomAdapter.MeetingRoomListAdapter
 import com.BellaDor.Bean.AdvertiesMentbottomView
 import com.BellaDor.Bean.AdvertiesmentTopView
 import com.BellaDor.Bean.DefaultLanguage
@@ -190,7 +191,7 @@ class MeetingRoomModuleListFragment : Fragment(), VolleyInterface {
         if (GlobalData.isNetworkAvailable(getActivity())) {
             VolleyRequest(
                 getActivity(), VolleyRequest.Method.POST,
-                MyUrls.getContinuedEducationList,
+                MyUrls.getMeetingRoomList,
                 Param.getConitnuedEducationList(
                     sessionManager!!.eventId,
                     sessionManager!!.userId
@@ -217,6 +218,7 @@ class MeetingRoomModuleListFragment : Fragment(), VolleyInterface {
                 if (responceObject.getString("success")
                         .equals("true", true)
                 ) {
+                    binding.rvMeetingList.adapter = MeetingRoomListAdapter(requireActivity(), responceObject.getJSONArray("data"))
                 } else {
                     val errorMessage = responceObject.getString("message")
                     Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show()
