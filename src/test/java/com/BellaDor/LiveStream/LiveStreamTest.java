@@ -173,4 +173,16 @@ public class LiveStreamTest extends AppTest {
         waitFor(() -> comment("14").get("status").getAsString().equals("2"));
         assertEquals(1, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void inAModeratedSessionANewCommentWaitsForTheModerator() {
+        LiveStreamActivity session = openSession("anna.attendee@example.com", "attendee123", 1).get();
+        RecyclerView list = comments(session);
+        waitFor(() -> list.getAdapter() != null);
+        ((EditText) session.findViewById(R.id.message)).setText("A question for the panel");
+        session.findViewById(R.id.btn_send).performClick();
+        waitFor(() -> comment("15") != null);
+        assertEquals("0", comment("15").get("status").getAsString());
+        waitFor(() -> "Thank you for your comment. It has been sent to the moderator for review".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }

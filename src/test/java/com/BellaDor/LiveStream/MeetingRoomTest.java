@@ -69,6 +69,12 @@ public class MeetingRoomTest extends AppTest {
         // the engine stand-in reports the join under the user id; the server hears of it
         MeetingRoomSessionFragment room = MeetingRoomSessionFragment.meetingRoomSessionFragment;
         waitFor(() -> room.selfUid == 11);
+        // the camera off and on again: one local tile
+        room.mMuteVideoBtn.performClick();
+        assertEquals(0, room.mVideoGridContainer.mUidList.size());
+        room.mMuteVideoBtn.performClick();
+        assertEquals(1, room.mVideoGridContainer.mUidList.size());
+        assertEquals(1, room.mVideoGridContainer.getChildCount());
         waitFor(() -> stored("meetingRoomJoins").size() == 1 && stored("meetingRoomCounts").size() == 1);
         assertEquals("1", stored("meetingRoomCounts").get(0).getAsJsonObject().get("count").getAsString());
         assertEquals("201", stored("checkIns").get(0).getAsJsonObject().get("agenda_id").getAsString());

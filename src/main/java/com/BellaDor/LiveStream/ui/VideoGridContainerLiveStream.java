@@ -976,8 +976,8 @@ public class VideoGridContainerLiveStream extends RelativeLayout implements Runn
         // The local user is inserted at the front of mUidList, so it always takes slot 0, the
         // top-left tile.
         if (local) {
-            if (mUidList.contains(0)) {
-                mUidList.remove((Integer) 0);
+            if (isContains(0)) {
+                mUidList.remove(0);
                 mUserViewList.remove(0);
             }
             // When the list is full, the oldest entry is dropped to make room for the local view.
@@ -1069,7 +1069,7 @@ public class VideoGridContainerLiveStream extends RelativeLayout implements Runn
         this.activity = activity;
 
         if (local && isContains(0)) {
-            mUidList.remove((Integer) 0);
+            mUidList.remove(0);
             mUserViewList.remove(0);
         }
         else if (isContains(uid)) {
