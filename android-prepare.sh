@@ -44,6 +44,11 @@ if [ ${#todo[@]} -gt 0 ]; then
 fi
 
 # 1. AAR classes -------------------------------------------------------------------------------
+# a library whose version changed in the pom leaves its old AAR behind: keep the newest of each
+for scope in main test; do
+  ls -t "$build/aar/$scope"/*.aar 2>/dev/null | awk '{n=$0; sub(/.*\//,"",n); sub(/-[0-9].*/,"",n); if (seen[n]++) print}' |
+    while IFS= read -r old; do rm -rf "$old" "${old%.aar}"; done
+done
 for scope in main test; do
   out=$build/classes; [ "$scope" = test ] && out=$build/test-classes
   stamp=$out/.aar-classes                                  # gone with the class dir: extract again
@@ -61,9 +66,12 @@ for scope in main test; do
       #  res/*-v30 and up may name framework resources newer than framework-res (API 29): dropped
       find "$d/res" -mindepth 1 -maxdepth 1 -type d -regextype posix-extended \
         -regex '.*-v(3[0-9]|[4-9][0-9])' -exec rm -rf {} +
+      #  android:lStar (API 31, androidx.core 1.7+) is not in framework-res: an attr of the library's own
+      #  under the name that R.styleable.ColorStateListItem_android_lStar needs
       #  <id name="x"/> -> <item type="id" name="x"/>; format= on a re-declared android: attr dropped;
       #  <dimen>30%</dimen> -> <item type="dimen" format="fraction">30%</item>
       find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
+        -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' \
         -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
         -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
         -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' \

@@ -1,12 +1,17 @@
 package com.BellaDor.Util;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.BellaDor.LiveStream.rtc.AgoraEventHandler;
 import com.BellaDor.LiveStream.rtc.EngineConfigLive;
 import com.BellaDor.LiveStream.rtc.EventHandler;
 import com.BellaDor.LiveStream.stats.StatsManager;
 import com.BellaDor.R;
+import com.BellaDor.Socket.WebSocketsService;
+import com.BellaDor.openvcall.model.AGEventHandler;
+import com.BellaDor.openvcall.model.EngineConfig;
+import com.BellaDor.openvcall.model.MyEngineEventHandler;
 import com.google.firebase.FirebaseApp;
 
 import io.agora.AgoraAPIOnlySignal;
@@ -89,5 +94,43 @@ public class AppController extends Application {
             mAgoraAccount = account;
         }
         return mAgoraAPI;
+    }
+
+    // the exhibitor call's engine, made when the call screen first asks for it
+    private final EngineConfig callConfig = new EngineConfig();
+    private final MyEngineEventHandler callEventHandler = new MyEngineEventHandler();
+    private RtcEngine callEngine;
+
+    public EngineConfig config() {
+        return callConfig;
+    }
+
+    public RtcEngine rtcEngine() {
+        if (callEngine == null) {
+            callEngine = RtcEngine.create(this, getString(R.string.agora_app_id), callEventHandler.mRtcEventHandler);
+        }
+        return callEngine;
+    }
+
+    public void addEventHandler(AGEventHandler handler) {
+        callEventHandler.addEventHandler(handler);
+    }
+
+    public void remoteEventHandler(AGEventHandler handler) {
+        callEventHandler.removeEventHandler(handler);
+    }
+
+    /** Leaves the call's channel; the next call makes a new engine. */
+    public void disconnect() {
+        if (callEngine != null) {
+            callEngine.leaveChannel();
+            callEngine = null;
+        }
+        callConfig.reset();
+    }
+
+    /** Starts the websocket service (a running one stays as it is): the app calls it once a user is logged in. */
+    public void socketStartAutomatic() {
+        startService(new Intent(this, WebSocketsService.class));
     }
 }
