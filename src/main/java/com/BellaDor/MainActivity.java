@@ -33,6 +33,7 @@ import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
 import com.BellaDor.Fragment.GroupModuleList.MapGroupListFragment;
 import com.BellaDor.Fragment.HomeFragment;
 import com.BellaDor.Fragment.HomeFragmentWithFeed;
+import com.BellaDor.Fragment.LiveStreamingModule.MeetingRoomSessionFragment;
 import com.BellaDor.Fragment.MapModule.Map_Detail_Fragment;
 import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
 import com.BellaDor.Fragment.MyFavorites_TabListing;
@@ -141,8 +142,8 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      */
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
-        // AttendeeTabFragment, 134 MeetingRoomSessionFragment, 139 DocumentDetailNewFragment,
-        // 204 ContinuedEducationListFragment, 206 GroupListingFragment.
+        // AttendeeTabFragment, 139 DocumentDetailNewFragment, 204 ContinuedEducationListFragment, 206
+        // GroupListingFragment.
         screen(6, AgendaFragment.class, "Agenda sessions");
         screen(19, Map_Detail_Fragment.class, null);
         screen(22, Attendee_Detail_Fragment.class, null);
@@ -159,6 +160,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(118, Attendee_Detail_Fragment.class, null);
         screen(122, QADetailModule_Fragment.class, "Q&A");
         screen(127, SelectAttendeeFragment.class, null);
+        screen(134, MeetingRoomSessionFragment.class, null);
         screen(135, Exhibitor_Product_DetailFragment.class, null);
         screen(HOME, HomeFragmentWithFeed.class, "Home");
         screen(201, GlobalSearchListFragment.class, "Search");
