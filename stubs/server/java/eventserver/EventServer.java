@@ -412,8 +412,9 @@ public class EventServer {
 
     /**
      * feed_type "internal": page page_no (from 1) of the event's posts, FEED_PAGE_SIZE a page, a survey's
-     * ans_submitted "1" when the user has answered it. The social feeds (fb, tw, ig) hold no posts: an empty
-     * page. The pagination cursors are "" (no more pages of fb, tw or ig).
+     * ans_submitted "1" when the user has answered it. The social feeds (fb, tw, ig) are the store's
+     * "socialFeed" by event id and feed type, paged the same way; none: an empty page. The pagination
+     * cursors are "" (no more pages of fb, tw or ig).
      */
     private JsonObject activityFeed(Map<String, String> params) {
         JsonObject event = event(params.get("event_id"));
@@ -421,8 +422,8 @@ public class EventServer {
             return failure("Unknown event.");
         }
         JsonArray data = new JsonArray();
-        if ("internal".equals(params.get("feed_type"))) {
-            JsonArray posts = event.getAsJsonArray("feed");
+        JsonArray posts = "internal".equals(params.get("feed_type")) ? event.getAsJsonArray("feed") : socialFeed(params);
+        if (posts != null) {
             int from = (Integer.parseInt(params.get("page_no")) - 1) * FEED_PAGE_SIZE;
             for (int i = from; i < Math.min(from + FEED_PAGE_SIZE, posts.size()); i++) {
                 JsonObject post = posts.get(i).getAsJsonObject().deepCopy();
@@ -442,6 +443,12 @@ public class EventServer {
         reply.add("pagination", pagination);
         reply.add("data", data);
         return reply;
+    }
+
+    /** The event's posts of the social feed type (fb, tw, ig), or null. */
+    private JsonArray socialFeed(Map<String, String> params) {
+        JsonObject feeds = store.has("socialFeed") ? store.getAsJsonObject("socialFeed").getAsJsonObject(params.get("event_id")) : null;
+        return feeds == null ? null : feeds.getAsJsonArray(params.get("feed_type"));
     }
 
     /** Adds the request's fields to the named list of the store. */

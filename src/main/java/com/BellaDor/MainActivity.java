@@ -18,7 +18,11 @@ import androidx.fragment.app.Fragment;
 import com.BellaDor.Fragment.ActivityModule.ActivityTabFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
+import com.BellaDor.Fragment.ContinuedEducationModule.ContinuedEducationListFragment;
+import com.BellaDor.Fragment.DocumentModule.DocumentDetailNewFragment;
 import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
+import com.BellaDor.Fragment.DocumentModule.DocumentListFragment;
+import com.BellaDor.Fragment.DocumentModule.Document_Detail_fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_ParentCategoryList_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
 import com.BellaDor.Fragment.Favourite_SessionList;
@@ -30,6 +34,7 @@ import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
 import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
 import com.BellaDor.Fragment.Notifications.SelectAttendeeFragment;
+import com.BellaDor.Fragment.PhotoFilter.PhotoFilter_seeMyPhotoFragment;
 import com.BellaDor.Fragment.PresantationModule.Presantaion_TimeTab_Fragment;
 import com.BellaDor.Fragment.PrivateMessage.GroupProfileFragment;
 import com.BellaDor.Fragment.QandAModule.PollsDetailModule_Fragment;
@@ -122,9 +127,8 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
         // AttendeeTabFragment, 106 RequestMettingFragment, 110 Notification_MeetingRequestListing, 134
-        // MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 202 LiveStreamListingFragment, 204
-        // ContinuedEducationListFragment, 206 GroupListingFragment, 208 Notification_MessageListing, 211
-        // MyFavorites_TabListing, 215 AskQuestionFragment.
+        // MeetingRoomSessionFragment, 202 LiveStreamListingFragment, 206 GroupListingFragment, 208
+        // Notification_MessageListing, 211 MyFavorites_TabListing, 215 AskQuestionFragment.
         screen(22, Attendee_Detail_Fragment.class, null);
         screen(59, RequestMettingListFragment_newModule.class, null);
         screen(63, RequestMettingListFragment_newModule.class, null);
@@ -135,9 +139,11 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(118, Attendee_Detail_Fragment.class, null);
         screen(127, SelectAttendeeFragment.class, null);
         screen(135, Exhibitor_Product_DetailFragment.class, null);
+        screen(139, DocumentDetailNewFragment.class, null);
         screen(HOME, HomeFragmentWithFeed.class, "Home");
         screen(201, GlobalSearchListFragment.class, "Search");
         screen(203, MeetingRoomModuleListFragment.class, "Meeting rooms");
+        screen(204, ContinuedEducationListFragment.class, "Continued education");
         screen(205, ActivityTabFragment.class, "Activity feed");
         screen(207, NotificationListing_Fragment.class, "Notifications");
         screen(209, NewNotification_Fragment.class, "New notification");
@@ -148,6 +154,9 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(216, AgendaGroupListFragment.class, "Agenda");
         screen(217, MapGroupListFragment.class, "Maps");
         screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
+        screen(240, DocumentListFragment.class, "Documents");
+        screen(241, Document_Detail_fragment.class, null);
+        screen(242, PhotoFilter_seeMyPhotoFragment.class, null);
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {

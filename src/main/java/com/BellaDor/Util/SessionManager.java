@@ -534,6 +534,11 @@ public class SessionManager {
         return get("folder_id");
     }
 
+    /** The document folder shown (DocumentListFragment); the document viewer lists it too. */
+    public void setFolder_id(String folderId) {
+        put("folder_id", folderId);
+    }
+
     public String getNotification_role() {
         return get("notification_role");
     }

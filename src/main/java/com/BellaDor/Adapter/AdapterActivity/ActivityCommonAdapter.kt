@@ -10,6 +10,7 @@ import com.BellaDor.Bean.ActivityModule.ActivityCommonClass
 import com.BellaDor.Bean.DefaultLanguage
 import com.BellaDor.Fragment.ActivityModule.ActivitySocialFragment
 import com.BellaDor.Fragment.ActivityModule.ActivtiyEventFragment
+import com.BellaDor.Fragment.InstagramModule.Instagram_DialogFragment
 import com.BellaDor.Util.GlobalData
 import com.BellaDor.Util.SessionManager
 import com.BellaDor.databinding.AdapterActivitynewallinoneFragmentBinding
@@ -70,6 +71,14 @@ class ActivityCommonAdapter(
         }
     }
 
+    /** An Instagram post opens its detail, in a pager of the Instagram posts of the social tab. */
+    private fun openInstagramPost(activityCommonClass: ActivityCommonClass) {
+        if (!feedType.equals("internal", ignoreCase = true) && activitySocialFragment.socialType.equals(activitySocialFragment.ig, ignoreCase = true)) {
+            val posts = ArrayList(activityCommonClassList.filter { !it.postType.equals("5", ignoreCase = true) && !it.postType.equals("6", ignoreCase = true) })
+            Instagram_DialogFragment.show(activity.supportFragmentManager, posts, posts.indexOf(activityCommonClass))
+        }
+    }
+
     inner class ViewHolder(val binding: AdapterActivitynewallinoneFragmentBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun setData(activityCommonClass: ActivityCommonClass) {
@@ -120,6 +129,7 @@ class ActivityCommonAdapter(
                 }
                 binding.txtLikeCount.text = activityCommonClass.likeCount
                 binding.txtMessageCount.text = activityCommonClass.commentCount
+                binding.linearFeedLayout.setOnClickListener { openInstagramPost(activityCommonClass) }
             }
         }
 

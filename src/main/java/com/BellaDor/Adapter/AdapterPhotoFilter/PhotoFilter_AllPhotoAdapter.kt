@@ -136,11 +136,9 @@ class PhotoFilter_AllPhotoAdapter(
                             datacountid.remove(b.id)
                             datacountidNew.remove(b.id)
                             binding.imgChecked.visibility = View.INVISIBLE
-                            // On deselecting the only selected photo, datacountid is empty here,
-                            // so first() throws NoSuchElementException and the catch below
-                            // swallows it; the click callback is then skipped for that tap.
-                            imgchek.click(datacountid,datacountidNew, datacountid.first().toString(),b.filter_id)
-                            datacountid.first().toString()
+                            // On deselecting the only selected photo datacountid is empty: the
+                            // callback then gets "" as the first id.
+                            imgchek.click(datacountid,datacountidNew, datacountid.firstOrNull() ?: "",b.filter_id)
 
                         } else {
                             b.isChecked = true

@@ -84,7 +84,7 @@ class ContinuedEducationListAdapter(val activity: Activity, val datumArrayList: 
                         )
                         // The saved file name joins event name, the id stored in agendaid when the
                         // button was tapped, and the user id, so each certificate gets its own
-                        // file in Downloads; agendaid holds datum.getId(), not the agenda id sent
+                        // file in Downloads; agendaid holds datum.id, not the agenda id sent
                         // in the request.
                         request.setDestinationInExternalPublicDir(
                             Environment.DIRECTORY_DOWNLOADS,
@@ -170,26 +170,26 @@ class ContinuedEducationListAdapter(val activity: Activity, val datumArrayList: 
             // agendaid is a single adapter-wide field read later by the response handler, so a
             // second tap before the first reply arrives changes the file name used for the first
             // download.
-            agendaid=   datum.getId()
-                generateCMECertificate(datum.getAgendaId())
+            agendaid=   datum.id
+                generateCMECertificate(datum.agendaId!!)
             })
             binding.txtGenerateCME.setText(defaultLang.get_15generateMyCmeCertificate())
-            binding.txtTitle.setText(datum.getHeading())
-            if (!datum.getAwardPoint().equals("", ignoreCase = true)) {
+            binding.txtTitle.setText(datum.heading)
+            if (!datum.awardPoint.equals("", ignoreCase = true)) {
                 binding.linearAwardedPoint.setVisibility(View.VISIBLE)
-                binding.txtPoints.setText(datum.getAwardPoint())
+                binding.txtPoints.setText(datum.awardPoint)
             } else {
                 binding.linearAwardedPoint.setVisibility(View.GONE)
             }
-            if (!datum.getTime().equals("", ignoreCase = true)) {
+            if (!datum.time.equals("", ignoreCase = true)) {
                 binding.linearTime.setVisibility(View.VISIBLE)
-                binding.txtTime.setText(datum.getTime())
+                binding.txtTime.setText(datum.time)
             } else {
                 binding.linearTime.setVisibility(View.GONE)
             }
             // The survey id is force-unwrapped here, so a row with a null survey id throws; an
             // empty id or "0" both mean there is no survey to answer.
-            if (datum.getSurveyId()!!.length>0 && !datum.getSurveyId().equals("0", ignoreCase = true)) {
+            if (datum.surveyId!!.length>0 && !datum.surveyId.equals("0", ignoreCase = true)) {
                 binding.txtAnswerQuestions.setVisibility(View.VISIBLE)
             } else {
                 binding.txtAnswerQuestions.setVisibility(View.GONE)
@@ -197,10 +197,10 @@ class ContinuedEducationListAdapter(val activity: Activity, val datumArrayList: 
             // Certificate generation per row is offered only when multiple-session education is
             // off ("0"); otherwise the button is always hidden.
             if (sessionManager.getEducation_Multiple_session().equals("0", ignoreCase = true)) {
-                if (!datum.getEarn_point().equals("", ignoreCase = true)) {
+                if (!datum.earn_point.equals("", ignoreCase = true)) {
                     // When earn point is "0" the visibility is left as it was, so a recycled row
                     // may keep the button from a previous binding.
-                    if (!datum.getEarn_point().equals("0",ignoreCase = true)) {
+                    if (!datum.earn_point.equals("0",ignoreCase = true)) {
                         binding.txtGenerateCME.setVisibility(View.VISIBLE)
                     }
                 } else {
@@ -211,7 +211,7 @@ class ContinuedEducationListAdapter(val activity: Activity, val datumArrayList: 
             }
             // A right tick marks the survey as done, so the answer button is hidden even if a
             // survey id was shown above; this check must stay after the survey-id check.
-            if (datum.getRight_tick().equals("1",ignoreCase = true)) {
+            if (datum.right_tick.equals("1",ignoreCase = true)) {
                 binding.ivRight.setVisibility(View.VISIBLE)
                 binding.txtAnswerQuestions.setVisibility(View.GONE)
             }
@@ -220,7 +220,7 @@ class ContinuedEducationListAdapter(val activity: Activity, val datumArrayList: 
                 binding.ivRight.setVisibility(View.GONE)
             }
             binding.txtAnswerQuestions.setOnClickListener(View.OnClickListener {
-                sessionManager.setCategoryId(datum.getSurveyId())
+                sessionManager.setCategoryId(datum.surveyId)
                 sessionManager.setIsSurveyFromQR(false)
                 // These session flags tell the survey screen it was opened from this list rather
                 // than from a QR scan.
@@ -233,7 +233,7 @@ class ContinuedEducationListAdapter(val activity: Activity, val datumArrayList: 
                 (activity as MainActivity).loadFragment()
             })
             binding.linearData.setOnClickListener(View.OnClickListener {
-                sessionManager.agenda_id(datum.getAgendaId())
+                sessionManager.agenda_id(datum.agendaId)
                 GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG)
                 // Tapping the row stores the agenda id for the next screen and loads fragment 13
                 // the same way.
