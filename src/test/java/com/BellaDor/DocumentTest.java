@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -121,6 +123,21 @@ public class DocumentTest extends AppTest {
         assertEquals(View.GONE, main.findViewById(R.id.linear_next).getVisibility());
         waitFor(() -> loadedUrl(viewer, pages, 1) != null);
         assertTrue(loadedUrl(viewer, pages, 1).endsWith("assets/user_files/documents/closing_keynote.pdf"));
+    }
+
+    @Test
+    public void aPresentationIsDownloadedInsteadOfOpenedInTheViewer() {
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        openFromDrawer(main, "Documents");
+        RecyclerView list = main.findViewById(R.id.rv_viewDocument);
+        waitFor(() -> shown(list, "Workshop deck") != null);
+        tap(list, "Workshop deck", R.id.app_back);
+        waitFor(() -> screen(main) instanceof Document_Detail_fragment
+                && "Workshop deck".contentEquals(((TextView) main.findViewById(R.id.txt_boldTitle)).getText()));
+        main.findViewById(R.id.tvOpen).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf((DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+        assertTrue(screen(main) instanceof Document_Detail_fragment);
     }
 
     private static String loadedUrl(DocumentDetailNewFragment viewer, ViewPager pages, int page) {

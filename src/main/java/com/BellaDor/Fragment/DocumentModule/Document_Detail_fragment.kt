@@ -355,16 +355,15 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
         binding.tvOpen.setOnClickListener {
             if (docObj!!.doc_file != "") {
                 doc_file = docObj!!.doc_file
-                // Splits only at the last dot, so "a.b.ppt" gives ["a.b", "ppt"]; element 0 is the
-                // name without its extension, and a name with no dot stays whole.
+                // Splits only at the last dot, so "a.b.ppt" gives ["a.b", "ppt"]; the last element
+                // is the extension, and a name with no dot stays whole.
                 val ss = doc_file?.split("\\.(?=[^\\.]+\$)".toRegex())?.toTypedArray()
-                str_exten = ss?.get(0)
+                str_exten = ss?.last()
                 try {
 
-                    // The test runs on the extension-stripped part, so it matches only names such
-                    // as "x.ppt.pdf" or ones whose stem ends in "odg"; every other file opens in
-                    // the in-app viewer instead.
-                    if (str_exten?.endsWith(".ppt") == true || str_exten?.endsWith("odg") == true) {
+                    // .ppt and .odg files are downloaded; every other file opens in the in-app
+                    // viewer.
+                    if (str_exten?.equals("ppt", ignoreCase = true) == true || str_exten?.equals("odg", ignoreCase = true) == true) {
                         val root = File(Environment.getExternalStorageDirectory(), "AllInTheLoop")
                         if (!root.exists()) {
                             root.mkdirs()
