@@ -106,7 +106,8 @@ public class DocumentTest extends AppTest {
         ViewPager sessions = main.findViewById(R.id.rv_viewSession);
         assertTrue(main.findViewById(R.id.session_card).isShown());
         assertEquals(2, sessions.getAdapter().getCount());
-        assertTrue(shown(sessions, "Opening keynote") != null && shown(sessions, "Keynote") != null);
+        assertEquals(R.id.sessionName, shown(sessions, "Opening keynote").getId());
+        assertEquals(R.id.txt_sessionType, shown(sessions, "Keynote").getId());
 
         main.findViewById(R.id.tvOpen).performClick();
         waitFor(() -> screen(main) instanceof DocumentDetailNewFragment);

@@ -124,12 +124,12 @@ public class BarcodeGenerater extends Fragment implements VolleyInterface {
     private void loadBarcode(String barCodeDescription) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("<html><head><style type=\"text/css\">");
-        stringBuilder.append("@font-face {font-family: MyFont;src: url(\"file:///asset/Lato-Light.ttf\")}body {font-family: MyFont;font-size: medium;" + "text-align: justify;}");
+        stringBuilder.append("@font-face {font-family: MyFont;src: url(\"file:///android_asset/Lato-Light.ttf\")}body {font-family: MyFont;font-size: medium;" + "text-align: justify;}");
         stringBuilder.append("</style></head><body>");
         stringBuilder.append(barCodeDescription);
         stringBuilder.append("</body></html>");
         htmlContent = stringBuilder.toString();
-        contentWebView.loadDataWithBaseURL("file:///asset", htmlContent, "text/html; charset=utf-8", "utf-8", null);
+        contentWebView.loadDataWithBaseURL("file:///android_asset", htmlContent, "text/html; charset=utf-8", "utf-8", null);
     }
 
     @Override

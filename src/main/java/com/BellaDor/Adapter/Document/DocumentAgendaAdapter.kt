@@ -48,7 +48,7 @@ class DocumentAgendaAdapter(var sessionDatas: ArrayList<SpeakerAgendaSessionData
         viewItem: View
     ) {
        var binding: DocumentAgendaListAdapterBinding= DocumentAgendaListAdapterBinding.bind(viewItem)
-        binding.sessionName.text = imgObj.type
+        binding.sessionName.text = imgObj.heading
         binding.txtSessionTime.text = imgObj.start_time
         binding.txtSessionDate.text = imgObj.start_date
 
@@ -57,7 +57,7 @@ class DocumentAgendaAdapter(var sessionDatas: ArrayList<SpeakerAgendaSessionData
             binding.txtSessionType.visibility = View.INVISIBLE
         } else {
             binding.txtSessionType.visibility = View.VISIBLE
-            binding.txtSessionType.text = imgObj.heading
+            binding.txtSessionType.text = imgObj.type
         }
 
         // The current fragment is pushed before CURRENT_FRAG changes, so the stack keeps the

@@ -212,6 +212,7 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
             var arrayAgenda = dataObj.getJSONArray("agenda")
             val realtedSpeakerString: StringBuilder = StringBuilder()
 
+            speakerList.clear()
             if (arraySpeaker.length() > 0) {
 
                 for (i in 0 until arraySpeaker.length()) {
@@ -222,9 +223,6 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
 
                     realtedSpeakerString.append(", ")
 
-                    // speakerList is never cleared, so each reload from
-                    // onEventBusDocumentDetailReload appends the same speakers again and the list
-                    // shows duplicates.
                     speakerList.add(Linked_Speaker(speakerObj.getString("speaker_id"), speakerObj.getString("Logo"), speakerObj.getString("Firstname"), speakerObj.getString("Lastname"), ""))
                 }
 
@@ -238,7 +236,7 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
             }
 
 
-            // The agenda list is rebuilt from scratch on every response, unlike speakerList.
+            // The agenda list is rebuilt from scratch on every response, as speakerList is.
             sessionDataArrayList = ArrayList()
             for (i in 0 until arrayAgenda.length()) {
 
