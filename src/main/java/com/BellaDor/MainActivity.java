@@ -22,7 +22,11 @@ import com.BellaDor.Fragment.AgendaModule.FeedbackDialog;
 import com.BellaDor.Fragment.AgendaModule.LiveStreamingSessionsFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
+import com.BellaDor.Fragment.ContinuedEducationModule.ContinuedEducationListFragment;
+import com.BellaDor.Fragment.DocumentModule.DocumentDetailNewFragment;
 import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
+import com.BellaDor.Fragment.DocumentModule.DocumentListFragment;
+import com.BellaDor.Fragment.DocumentModule.Document_Detail_fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_ParentCategoryList_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
 import com.BellaDor.Fragment.Favourite_SessionList;
@@ -42,6 +46,7 @@ import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
 import com.BellaDor.Fragment.Notifications.Notification_MeetingRequestListing;
 import com.BellaDor.Fragment.Notifications.Notification_MessageListing;
 import com.BellaDor.Fragment.Notifications.SelectAttendeeFragment;
+import com.BellaDor.Fragment.PhotoFilter.PhotoFilter_seeMyPhotoFragment;
 import com.BellaDor.Fragment.PresantationModule.Presantaion_TimeTab_Fragment;
 import com.BellaDor.Fragment.PresantationModule.Presantation_Detail_Fragment;
 import com.BellaDor.Fragment.PrivateMessage.GroupMessage_Fragment;
@@ -142,8 +147,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      */
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
-        // AttendeeTabFragment, 139 DocumentDetailNewFragment, 204 ContinuedEducationListFragment, 206
-        // GroupListingFragment.
+        // AttendeeTabFragment, 206 GroupListingFragment.
         screen(6, AgendaFragment.class, "Agenda sessions");
         screen(19, Map_Detail_Fragment.class, null);
         screen(22, Attendee_Detail_Fragment.class, null);
@@ -162,10 +166,12 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(127, SelectAttendeeFragment.class, null);
         screen(134, MeetingRoomSessionFragment.class, null);
         screen(135, Exhibitor_Product_DetailFragment.class, null);
+        screen(139, DocumentDetailNewFragment.class, null);
         screen(HOME, HomeFragmentWithFeed.class, "Home");
         screen(201, GlobalSearchListFragment.class, "Search");
         screen(202, LiveStreamingSessionsFragment.class, "Live sessions");
         screen(203, MeetingRoomModuleListFragment.class, "Meeting rooms");
+        screen(204, ContinuedEducationListFragment.class, "Continued education");
         screen(205, ActivityTabFragment.class, "Activity feed");
         screen(207, NotificationListing_Fragment.class, "Notifications");
         screen(208, Notification_MessageListing.class, "Messages");
@@ -184,6 +190,9 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(250, HomeFragment.class, "Event map");
         screen(251, ItemTabFragment.class, "My items");
         screen(252, OrderFragment.class, "My orders");
+        screen(240, DocumentListFragment.class, "Documents");
+        screen(241, Document_Detail_fragment.class, null);
+        screen(242, PhotoFilter_seeMyPhotoFragment.class, null);
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {

@@ -212,6 +212,7 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
             var arrayAgenda = dataObj.getJSONArray("agenda")
             val realtedSpeakerString: StringBuilder = StringBuilder()
 
+            speakerList.clear()
             if (arraySpeaker.length() > 0) {
 
                 for (i in 0 until arraySpeaker.length()) {
@@ -222,9 +223,6 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
 
                     realtedSpeakerString.append(", ")
 
-                    // speakerList is never cleared, so each reload from
-                    // onEventBusDocumentDetailReload appends the same speakers again and the list
-                    // shows duplicates.
                     speakerList.add(Linked_Speaker(speakerObj.getString("speaker_id"), speakerObj.getString("Logo"), speakerObj.getString("Firstname"), speakerObj.getString("Lastname"), ""))
                 }
 
@@ -238,7 +236,7 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
             }
 
 
-            // The agenda list is rebuilt from scratch on every response, unlike speakerList.
+            // The agenda list is rebuilt from scratch on every response, as speakerList is.
             sessionDataArrayList = ArrayList()
             for (i in 0 until arrayAgenda.length()) {
 
@@ -355,16 +353,15 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
         binding.tvOpen.setOnClickListener {
             if (docObj!!.doc_file != "") {
                 doc_file = docObj!!.doc_file
-                // Splits only at the last dot, so "a.b.ppt" gives ["a.b", "ppt"]; element 0 is the
-                // name without its extension, and a name with no dot stays whole.
+                // Splits only at the last dot, so "a.b.ppt" gives ["a.b", "ppt"]; the last element
+                // is the extension, and a name with no dot stays whole.
                 val ss = doc_file?.split("\\.(?=[^\\.]+\$)".toRegex())?.toTypedArray()
-                str_exten = ss?.get(0)
+                str_exten = ss?.last()
                 try {
 
-                    // The test runs on the extension-stripped part, so it matches only names such
-                    // as "x.ppt.pdf" or ones whose stem ends in "odg"; every other file opens in
-                    // the in-app viewer instead.
-                    if (str_exten?.endsWith(".ppt") == true || str_exten?.endsWith("odg") == true) {
+                    // .ppt and .odg files are downloaded; every other file opens in the in-app
+                    // viewer.
+                    if (str_exten?.equals("ppt", ignoreCase = true) == true || str_exten?.equals("odg", ignoreCase = true) == true) {
                         val root = File(Environment.getExternalStorageDirectory(), "AllInTheLoop")
                         if (!root.exists()) {
                             root.mkdirs()
