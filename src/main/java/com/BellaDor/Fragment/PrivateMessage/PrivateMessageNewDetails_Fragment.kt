@@ -20,6 +20,7 @@ import com.BellaDor.Bean.PrivateMessage.MessageRecord
 import com.BellaDor.MainActivity
 import com.BellaDor.R
 import com.BellaDor.Socket.WebSocketClient
+import com.BellaDor.Util.GlobalData
 import com.BellaDor.Util.SessionManager
 import com.BellaDor.Util.ToastC
 import com.BellaDor.databinding.FragmentPrivateMessageDetailBinding
@@ -63,8 +64,20 @@ class PrivateMessageNewDetails_Fragment : Fragment() {
         receiverId = if (groupId.isEmpty()) SessionManager.private_senderId ?: "" else ""
         val name = if (groupId.isEmpty()) arguments?.getString("name") else arguments?.getString("group_name")
         binding.txtUserName.text = name ?: ""
-        binding.linearUserInfo.visibility = if (name.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.txtCompanyName.visibility = View.GONE
+        val names = (name ?: "").split(" ", limit = 2)
+        GlobalData.setCheckAvtarImage(activity, sessionManager, "", "0", "", "", names[0], names.getOrElse(1) { "" },
+            binding.imgProfile, binding.txtProfileName, false, if (groupId.isEmpty()) "attendee" else "group")
         binding.linearGif.visibility = View.GONE
+        // No URL of this part of the app uploads a chat image.
+        binding.btnAddPhoto.visibility = View.GONE
+        binding.btnViewProfile.visibility = if (groupId.isEmpty()) View.VISIBLE else View.GONE
+        binding.btnViewProfile.setOnClickListener {
+            SessionManager.AttenDeeId = receiverId
+            GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG)
+            GlobalData.CURRENT_FRAG = 22
+            (activity as MainActivity).loadFragment()
+        }
 
         chatSectionAdapter = ChatSectionAdapter(requireActivity(), sectionList, sessionManager!!)
         chatSectionAdapter!!.privateMessageNewDetails_fragment = this
