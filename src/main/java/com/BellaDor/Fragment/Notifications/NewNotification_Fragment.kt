@@ -184,7 +184,7 @@ class NewNotification_Fragment : Fragment(), VolleyInterface {
         binding.spType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {
@@ -207,7 +207,7 @@ class NewNotification_Fragment : Fragment(), VolleyInterface {
         binding.spExpirationTime.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 i: Int,
                 l: Long
             ) {
@@ -389,13 +389,13 @@ class NewNotification_Fragment : Fragment(), VolleyInterface {
         }
     }
     /**
-     * The session string must be a JSON array. For example, "[]" decodes to an empty list.
+     * The session string is a JSON array, or "" when nothing was picked: both give a list.
      */
     private fun getSelectedAttendee(json: String): ArrayList<Attendance> {
-        return Gson().fromJson(json, object: TypeToken<ArrayList<Attendance?>?>() {}.type) as ArrayList<Attendance>
+        return Gson().fromJson(json, object: TypeToken<ArrayList<Attendance?>?>() {}.type) as ArrayList<Attendance>? ?: ArrayList()
     }
     private fun getSelectedAttendeeGroup(json: String): ArrayList<AttendeeGroup> {
-        return Gson().fromJson(json, object: TypeToken<ArrayList<AttendeeGroup?>?>() {}.type) as ArrayList<AttendeeGroup>
+        return Gson().fromJson(json, object: TypeToken<ArrayList<AttendeeGroup?>?>() {}.type) as ArrayList<AttendeeGroup>? ?: ArrayList()
     }
     private fun getSelectedAttendeeGroupAll(json: String): ArrayList<AttendeeGroup> {
         return Gson().fromJson(json, object: TypeToken<ArrayList<AttendeeGroup?>?>() {}.type) as ArrayList<AttendeeGroup>

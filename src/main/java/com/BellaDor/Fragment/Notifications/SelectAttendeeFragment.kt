@@ -114,6 +114,7 @@ class SelectAttendeeFragment : Fragment(), VolleyInterface {
         moduleArrayList = ArrayList()
         attendeeGroupArrayList_temp = ArrayList()
         linearLayoutManager = LinearLayoutManager(activity)
+        binding.rvAttendee.layoutManager = linearLayoutManager
 
         (activity as MainActivity).hideSearchViewUnderline(binding.edtSearch)
 

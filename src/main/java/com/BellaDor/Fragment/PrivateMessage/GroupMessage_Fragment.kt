@@ -483,6 +483,7 @@ class GroupMessage_Fragment : Fragment(), VolleyInterface, RecyclerViewClickList
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentGroupMessageBinding.bind(view)
+        progressBar = binding.progressBar
 
         (activity as MainActivity?)!!.hideSearchViewUnderline(binding.edtSearch)
 

@@ -1,0 +1,64 @@
+package com.BellaDor.Messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.BellaDor.AppTest;
+import com.BellaDor.Fragment.PrivateMessage.GroupProfileFragment;
+import com.BellaDor.MainActivity;
+import com.BellaDor.R;
+import com.BellaDor.Util.GlobalData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A new group (drawer "New group"): members picked from the server's attendees go on to the group's form (107), which keeps at least one. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupMessageTest extends AppTest {
+
+    private static View row(RecyclerView list, int position) {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void pickedMembersGoToTheGroupFormWhichRefusesToDropTheLastOne() {
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        MessageScreens.open(main, 230, new Bundle());
+        waitFor(() -> main.findViewById(R.id.rv_viewGroupAttendee) != null);
+        RecyclerView attendees = main.findViewById(R.id.rv_viewGroupAttendee);
+        waitFor(() -> attendees.getAdapter() != null && attendees.getAdapter().getItemCount() == 2);
+        assertTrue(MessageScreens.shows(row(attendees, 0), "Mark Meyer"));
+        assertTrue(MessageScreens.shows(row(attendees, 1), "Nina Novak"));
+
+        row(attendees, 0).findViewById(R.id.layout_relative).performClick();
+        row(attendees, 1).findViewById(R.id.layout_relative).performClick();
+        waitFor(() -> main.findViewById(R.id.rlSelectedContacts).getVisibility() == View.VISIBLE);
+        RecyclerView chosen = main.findViewById(R.id.rvSelectedAttendee);
+        assertEquals(2, chosen.getAdapter().getItemCount());
+
+        main.findViewById(R.id.img_Create_Group).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof GroupProfileFragment);
+        assertEquals(107, GlobalData.CURRENT_FRAG);
+        RecyclerView members = main.findViewById(R.id.rv_viewGroupAttendee);
+        // the two members and the "add more" slot
+        waitFor(() -> members.getAdapter() != null && members.getAdapter().getItemCount() == 3);
+        assertTrue(MessageScreens.shows(row(members, 0), "Mark"));
+
+        row(members, 0).findViewById(R.id.speaker_image).performClick();
+        waitFor(() -> members.getAdapter().getItemCount() == 2);
+        assertTrue(MessageScreens.shows(row(members, 0), "Nina"));
+        row(members, 0).findViewById(R.id.speaker_image).performClick();
+        assertEquals("You must have at least one member to create a group!", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, members.getAdapter().getItemCount());
+    }
+}

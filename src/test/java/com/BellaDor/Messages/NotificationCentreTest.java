@@ -1,0 +1,72 @@
+package com.BellaDor.Messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.BellaDor.AppTest;
+import com.BellaDor.Fragment.Notifications.SelectAttendeeFragment;
+import com.BellaDor.MainActivity;
+import com.BellaDor.R;
+import com.BellaDor.Util.GlobalData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The notification centre (drawer "Notifications") and the compose form (drawer "New notification"). */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationCentreTest extends AppTest {
+
+    @Test
+    public void notificationCentreListsTheUsersNotificationsNewestFirst() {
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        MessageScreens.open(main, 207, new Bundle());
+        waitFor(() -> main.findViewById(R.id.rv_viewNotification) != null);
+        RecyclerView list = main.findViewById(R.id.rv_viewNotification);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        assertTrue(MessageScreens.shows(list.findViewHolderForAdapterPosition(0).itemView, "Keynote moved"));
+        assertTrue(MessageScreens.shows(list.findViewHolderForAdapterPosition(1).itemView, "Welcome to the BellaDor Summit 2025!"));
+    }
+
+    @Test
+    public void composeFormChecksItsFieldsAndPicksAttendeesFromTheServer() {
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        MainActivity main = loggedIn("1", "mark.moderator@example.com", "moderator123");
+        MessageScreens.open(main, 209, new Bundle());
+        waitFor(() -> main.findViewById(R.id.spExpirationTime) != null);
+        Spinner expiration = main.findViewById(R.id.spExpirationTime);
+        waitFor(() -> expiration.getAdapter() != null && expiration.getAdapter().getCount() == 4);
+        assertEquals("1 day", expiration.getAdapter().getItem(3));
+
+        main.findViewById(R.id.btnSend).performClick();
+        assertEquals("Please Enter Title", ShadowToast.getTextOfLatestToast());
+        ((EditText) main.findViewById(R.id.edTitle)).setText("Lunch");
+        main.findViewById(R.id.btnSend).performClick();
+        assertEquals("Please Enter Message", ShadowToast.getTextOfLatestToast());
+        ((EditText) main.findViewById(R.id.edMessage)).setText("Lunch is served in the foyer.");
+        main.findViewById(R.id.btnSend).performClick();
+        assertEquals("Please Select Attendees", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, server.store().getAsJsonArray("notifications").size());
+
+        main.findViewById(R.id.edAttendee).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof SelectAttendeeFragment);
+        RecyclerView attendees = main.findViewById(R.id.rvAttendee);
+        // "Select All", then the event's other attendees
+        waitFor(() -> attendees.getAdapter() != null && attendees.getAdapter().getItemCount() == 3);
+        waitFor(() -> attendees.findViewHolderForAdapterPosition(2) != null);
+        assertTrue(MessageScreens.shows(attendees, "Select All"));
+        assertTrue(MessageScreens.shows(attendees, "Anna Berg"));
+        assertTrue(MessageScreens.shows(attendees, "Nina Novak"));
+    }
+}
