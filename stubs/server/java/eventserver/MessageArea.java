@@ -304,7 +304,7 @@ class MessageArea implements Area {
             meeting.addProperty("status", "accepted");
         } else if ("2".equals(status)) {
             meeting.addProperty("status", "rejected");
-            meeting.addProperty("reject_reason", params.getOrDefault("message", ""));
+            meeting.addProperty("comment", params.getOrDefault("message", ""));
             meeting.addProperty("reject_with_unavailable", params.getOrDefault("reject_with_unavailable", ""));
         } else {
             return EventServer.failure("Unknown status.");

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BellaDor.AppTest;
@@ -82,7 +83,24 @@ public class MeetingRequestNotificationsTest extends AppTest {
         reject.findViewById(R.id.btn_sendMessage).performClick();
         waitFor(() -> meetingStatus().equals("rejected"));
         assertEquals("Double booked at 14:00",
-                server.store().getAsJsonArray("meetings").get(0).getAsJsonObject().get("reject_reason").getAsString());
+                server.store().getAsJsonArray("meetings").get(0).getAsJsonObject().get("comment").getAsString());
         waitFor(() -> row().findViewById(R.id.img_rejected).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void swipingARequestAwayTakesItOffTheUsersNotifications() throws Exception {
+        row();
+        MessageScreens.swipeLeft(main.findViewById(R.id.rv_notificationMeetingList), 0);
+        waitFor(() -> server.store().getAsJsonArray("meetings").get(0).getAsJsonObject().has("notificationHiddenFor"));
+        assertEquals("pending", meetingStatus());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.txt_nodata).getVisibility());
+
+        Fragment swiped = main.getSupportFragmentManager().findFragmentById(R.id.Container);
+        MessageScreens.open(main, 110, null);
+        waitFor(() -> {
+            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.Container);
+            return shown != swiped && shown.getView() != null
+                    && shown.getView().findViewById(R.id.rv_notificationMeetingList).getVisibility() == View.GONE;
+        });
     }
 }
