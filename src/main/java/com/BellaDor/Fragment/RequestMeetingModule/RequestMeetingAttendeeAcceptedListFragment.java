@@ -16,9 +16,9 @@ import com.BellaDor.databinding.FragmentRequestMeetingAttendeeAcceptedListBindin
 import java.util.ArrayList;
 
 /**
- * The attendees invited to a meeting who accepted, as handed in by the screen that opens it: a
+ * The attendees of a meeting (its invited ones), as handed in by the screen that opens it: a
  * search box (first or last name), the list (a row opens the attendee's profile) and an empty-state
- * text.
+ * text. No line of this part of the app opens it yet.
  */
 public class RequestMeetingAttendeeAcceptedListFragment extends Fragment {
 
