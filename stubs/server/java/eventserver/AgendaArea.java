@@ -11,7 +11,7 @@ import java.util.Map;
  * The event's sessions ("agendaSessions": Id, event_id, Heading, Start_date, Start_time, End_date, End_time,
  * location, speaker, chair, sponsor, is_blocked, type_ids [{type_id, name, color}], and places_left when the
  * session has a limit), the users' saved sessions ("savedSessions": event_id, user_id, agenda_id), and the
- * recorded ratings, comments, meeting ratings and schedule emails.
+ * recorded ratings, comments and schedule emails.
  */
 class AgendaArea implements Area {
 
@@ -32,8 +32,6 @@ class AgendaArea implements Area {
                 return rate(server, params);
             case "save_agenda_comment":
                 return comment(server, params);
-            case "rateMeeting":
-                return rateMeeting(server, params);
             case "Email_Schedule_Agenda":
                 return emailSchedule(server, params);
             default:
@@ -234,19 +232,9 @@ class AgendaArea implements Area {
         if (params.getOrDefault("comment", "").trim().isEmpty()) {
             return EventServer.failure("Please enter a comment.");
         }
-        list(server, "agendaComments");
-        JsonObject reply = server.record("agendaComments", params);
+        list(server, "sessionComments");
+        JsonObject reply = server.record("sessionComments", params);
         reply.addProperty("message", "Thank you for your comment.");
-        return reply;
-    }
-
-    private JsonObject rateMeeting(EventServer server, Map<String, String> params) {
-        if (server.userWhere("userId", params.get("user_id")) == null) {
-            return EventServer.failure("Unknown user.");
-        }
-        list(server, "meetingRatings");
-        JsonObject reply = server.record("meetingRatings", params);
-        reply.addProperty("message", "Thank you for your feedback.");
         return reply;
     }
 

@@ -378,12 +378,12 @@ public class AgendaTest extends AppTest {
         comment.sendButton.performClick();
         assertEquals("Please enter some text.", ShadowToast.getTextOfLatestToast());
         waitFor(() -> true);
-        assertEquals(0, count("agendaComments"));
+        assertEquals(0, count("sessionComments"));
 
         comment.commentEditText.setText("Very practical, thanks!");
         comment.sendButton.performClick();
-        waitFor(() -> count("agendaComments") == 1);
-        JsonObject saved = server.store().getAsJsonArray("agendaComments").get(0).getAsJsonObject();
+        waitFor(() -> count("sessionComments") == 1);
+        JsonObject saved = server.store().getAsJsonArray("sessionComments").get(0).getAsJsonObject();
         assertEquals("202", saved.get("agenda_id").getAsString());
         assertEquals("Very practical, thanks!", saved.get("comment").getAsString());
         waitFor(() -> "Thank you for your comment.".equals(ShadowToast.getTextOfLatestToast()));

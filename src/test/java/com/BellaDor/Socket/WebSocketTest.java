@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import com.BellaDor.Activity.ExhiVideoCallReceiveActivity;
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+
+import java.time.Duration;
 
 /** The app's websocket: started once a user is logged in, kept by WebSocketsService, through the relay. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,8 @@ public class WebSocketTest extends AppTest {
 
         ExhiVideoCallReceiveActivity receive = Robolectric.buildActivity(ExhiVideoCallReceiveActivity.class, ring[0]).setup().get();
         assertEquals("Mark Moderator\nCalling...", receive.userNameText.getText().toString());
+        // the screen ignores taps within a second of the clock's start (its double-tap guard)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         receive.receiveButton.performClick();
         waitForReceived("exhibitor_call_receive");
         Intent call = shadowOf(receive).getNextStartedActivity();
