@@ -16,9 +16,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.BellaDor.Fragment.ActivityModule.ActivityTabFragment;
+import com.BellaDor.Fragment.AttandeeFragments.AttendeeTabFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
+import com.BellaDor.Fragment.AttandeeFragments.GroupChatDetailFragment;
+import com.BellaDor.Fragment.AttandeeFragments.GroupCreateFormFragment;
+import com.BellaDor.Fragment.AttandeeFragments.GroupListingFragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
 import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
+import com.BellaDor.Fragment.EditProfileModule.ProfileEditAboutYou_activity;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_ParentCategoryList_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
 import com.BellaDor.Fragment.Favourite_SessionList;
@@ -117,15 +122,15 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      * The number -> screen map, in this one place; a title puts the screen in the drawer. Numbers
      * 201 and up are the drawer's own: screens of this part of the app that no code opens by
      * number. Numbers not here (e.g. 1, 6, 13, 17, 19, 24, 26, 31, 52, 58, 61, 67, 77, 81, 83-88,
-     * 94, 97, 100, 111, 115, 121, 122, 125, 131) have no screen in this part of the app.
+     * 94, 97, 100, 111, 115, 121, 122, 131) have no screen in this part of the app.
      */
     private void addScreens() {
-        // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
-        // AttendeeTabFragment, 106 RequestMettingFragment, 110 Notification_MeetingRequestListing, 134
-        // MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 202 LiveStreamListingFragment, 204
-        // ContinuedEducationListFragment, 206 GroupListingFragment, 208 Notification_MessageListing, 211
-        // MyFavorites_TabListing, 215 AskQuestionFragment.
+        // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 106
+        // RequestMettingFragment, 110 Notification_MeetingRequestListing, 134 MeetingRoomSessionFragment, 139
+        // DocumentDetailNewFragment, 202 LiveStreamListingFragment, 204 ContinuedEducationListFragment, 208
+        // Notification_MessageListing, 211 MyFavorites_TabListing, 215 AskQuestionFragment.
         screen(22, Attendee_Detail_Fragment.class, null);
+        screen(57, AttendeeTabFragment.class, "Attendees");
         screen(59, RequestMettingListFragment_newModule.class, null);
         screen(63, RequestMettingListFragment_newModule.class, null);
         screen(75, RequestMettingListFragment_newModule.class, null);
@@ -133,6 +138,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(112, DocumentFeedbackFragment.class, null);
         screen(113, RequestMettingBlock_Fragment.class, null);
         screen(118, Attendee_Detail_Fragment.class, null);
+        screen(125, GroupCreateFormFragment.class, null);
         screen(127, SelectAttendeeFragment.class, null);
         screen(135, Exhibitor_Product_DetailFragment.class, null);
         screen(HOME, HomeFragmentWithFeed.class, "Home");
@@ -148,6 +154,10 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(216, AgendaGroupListFragment.class, "Agenda");
         screen(217, MapGroupListFragment.class, "Maps");
         screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
+        screen(206, GroupListingFragment.class, "Chat groups");
+        // a group's info, for the screen that hands it the group as "Group" (MessageRecord.GroupDetails)
+        screen(219, GroupChatDetailFragment.class, null);
+        screen(220, ProfileEditAboutYou_activity.class, "About you");
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {

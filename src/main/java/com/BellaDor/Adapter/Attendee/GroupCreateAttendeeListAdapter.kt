@@ -145,7 +145,7 @@ class GroupCreateAttendeeListAdapter(
             if (`is`) {
                 binding.checkGroupAttendee.isChecked = true
                 chilAttendee.setIscheck(true)
-                chilAttendee.setIscheck1(true)
+                chilAttendee.setIscheck(true)
                 // Color.parseColor throws IllegalArgumentException if the stored top colour is not
                 // a valid colour string.
                 binding.checkGroupAttendee.buttonTintList =
@@ -153,7 +153,7 @@ class GroupCreateAttendeeListAdapter(
             } else {
                 binding.checkGroupAttendee.isChecked = false
                 chilAttendee.setIscheck(false)
-                chilAttendee.setIscheck1(false)
+                chilAttendee.setIscheck(false)
                 binding.checkGroupAttendee.buttonTintList =
                     ColorStateList.valueOf(Color.parseColor("#000000"))
             }

@@ -87,7 +87,7 @@ class GroupChatDetailFragment : Fragment() {
                 val color =
                     Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))
                 if (!groupDetails!!.name.equals("", ignoreCase = true)) binding?.txtProfileName!!.text =
-                    "" + groupDetails!!.name!!.toUpperCase()
+                    "" + groupDetails!!.name!!.uppercase()
                     .get(0) else binding?.txtProfileName!!.text = "#"
                 // Fundraising status "1" switches the circle to the fundraising top colors;
                 // Color.parseColor throws on a color string it cannot parse.

@@ -1,0 +1,84 @@
+package com.BellaDor.People;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.BellaDor.AppTest;
+import com.BellaDor.MainActivity;
+import com.BellaDor.R;
+import com.BellaDor.Util.GlobalData;
+
+import org.junit.Before;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** What the attendee, group and profile tests share: a fresh navigation state, the drawer, the shown screen, texts on screen. */
+public abstract class PeopleTestBase extends AppTest {
+
+    @Before
+    public void freshNavigation() {
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        GlobalData.companyAttendanceArrayList.clear();
+    }
+
+    /**
+     * Like waitFor, but also moves the looper's clock on a frame each round, so that views get laid out (the
+     * directory lists fetch their next page as the laid-out list nears its end).
+     */
+    static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    static void tapDrawer(MainActivity main, String title) {
+        ListView drawer = main.findViewById(R.id.left_drawer);
+        for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
+            if (title.equals(drawer.getAdapter().getItem(i))) {
+                drawer.performItemClick(drawer, i, i);
+                waitFor(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no drawer entry " + title);
+    }
+
+    static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.Container);
+    }
+
+    /** The shown TextView under root whose text is this, or null. */
+    static TextView shownText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
