@@ -62,6 +62,14 @@ public abstract class PeopleTestBase extends AppTest {
         throw new AssertionError("no drawer entry " + title);
     }
 
+    /** Taps the row or button that holds this view: its nearest ancestor with a click listener. */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     static Fragment shown(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.Container);
     }

@@ -479,7 +479,7 @@ public class AttendeeFavoriteList_Fragment extends Fragment implements VolleyInt
                     // arrive through broadcaster_active_inactiveusers and set the flag back to
                     // true, so an attendee who stops answering drops to offline within one
                     // interval.
-                    for (int i = 0; i < attendeeList.size() - 1; i++) {
+                    for (int i = 0; i < attendeeList.size(); i++) {
                         attendeeList.get(i).setOnline(false);
                         attendeeAdapter.notifyDataSetChanged();
                     }

@@ -644,7 +644,6 @@ public class AttendeeFullCompanyDirectory_Fragment extends Fragment implements V
                             if (filterKeyword.isEmpty()) {
                                 if (database.isAttendeeListExist(sessionManager.getEventId(), sessionManager.getUserId(), listingType)) {
                                     database.updateListingData(sessionManager.getEventId(), listingType, sessionManager.getUserId(), data.toString());
-                                    database.insertAttendeeListing(sessionManager.getEventId(), sessionManager.getUserId(), data.toString(), listingType);
                                 } else {
                                     database.insertAttendeeListing(sessionManager.getEventId(), sessionManager.getUserId(), data.toString(), listingType);
                                 }

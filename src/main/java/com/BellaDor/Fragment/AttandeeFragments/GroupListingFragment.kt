@@ -273,9 +273,8 @@ class GroupListingFragment : Fragment(), VolleyInterface {
             0 -> try {
                 val response = JSONObject(volleyResponse.output)
                 if (response.optString("success").equals("true", ignoreCase = true)) {
-                    // The shared list is cleared before every type 0 response is merged, so only
-                    // the latest page's rows remain even when page_count is above 1.
-                    groupListArrayList!!.clear()
+                    // The first page starts the list afresh; later pages are appended to it.
+                    if (page_count == 1) groupListArrayList!!.clear()
                     loadGroupListData(response)
                 }
             } catch (e: Exception) {

@@ -1,0 +1,151 @@
+package com.BellaDor.People;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.BellaDor.Adapter.Attendee.GroupCreateAttendeeListAdapter;
+import com.BellaDor.Bean.PrivateMessage.MessageRecord;
+import com.BellaDor.Fragment.AttandeeFragments.GroupChatDetailFragment;
+import com.BellaDor.Fragment.AttandeeFragments.GroupCreateFormFragment;
+import com.BellaDor.Fragment.AttandeeFragments.GroupListingFragment;
+import com.BellaDor.MainActivity;
+import com.BellaDor.R;
+import com.BellaDor.Util.GlobalData;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Chat groups: the user's groups, leaving and deleting one, the create/edit form (125), a group's info. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupsTest extends PeopleTestBase {
+
+    private static GroupListingFragment groups(MainActivity main) {
+        tapDrawer(main, "Chat groups");
+        GroupListingFragment groups = (GroupListingFragment) shown(main);
+        await(() -> shownText(groups.binding.rvGrouplist, "Nordic buyers") != null);
+        return groups;
+    }
+
+    private static BottomSheetDialog options(RecyclerView list, int row) {
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.img_option).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        return (BottomSheetDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void confirm() {
+        await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    private static List<String> members(String groupId) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement group : server.store().getAsJsonArray("chatGroups")) {
+            if (group.getAsJsonObject().get("id").getAsString().equals(groupId)) {
+                group.getAsJsonObject().getAsJsonArray("member_ids").forEach(id -> ids.add(id.getAsString()));
+            }
+        }
+        return ids;
+    }
+
+    @Test
+    public void theUserLeavesOneGroupAndDeletesTheOneTheyAdminister() {
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        GroupListingFragment groups = groups(main);
+        RecyclerView list = groups.binding.rvGrouplist;
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertNull(shownText(list, "Design crit"));
+
+        // not the admin of "Nordic buyers": only Exit
+        BottomSheetDialog sheet = options(list, 1);
+        assertEquals(View.GONE, sheet.findViewById(R.id.txt_edit).getVisibility());
+        assertEquals(View.GONE, sheet.findViewById(R.id.txt_delete).getVisibility());
+        sheet.findViewById(R.id.txt_exit).performClick();
+        confirm();
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("14", "16"), members("2"));
+
+        // the admin of "Product circle": Delete
+        sheet = options(list, 0);
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.txt_delete).getVisibility());
+        sheet.findViewById(R.id.txt_delete).performClick();
+        confirm();
+        await(() -> groups.binding.txtNoDataFoud.isShown());
+        assertEquals(List.of(), members("1"));
+        assertEquals(2, server.store().getAsJsonArray("chatGroups").size());
+    }
+
+    @Test
+    public void theGroupFormOpensFilledToEditAndEmptyToCreate() {
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        GroupListingFragment groups = groups(main);
+        options(groups.binding.rvGrouplist, 0).findViewById(R.id.txt_edit).performClick();
+        await(() -> shown(main) instanceof GroupCreateFormFragment);
+        assertEquals(125, GlobalData.CURRENT_FRAG);
+        GroupCreateFormFragment form = (GroupCreateFormFragment) shown(main);
+        assertEquals("Product circle", form.binding.edtGroupname.getText().toString());
+        assertEquals("Product people at the event", form.binding.edtGroupdesc.getText().toString());
+        GroupCreateAttendeeListAdapter adapter = (GroupCreateAttendeeListAdapter) form.binding.rvAttendeeListGroup.getAdapter();
+        await(() -> form.attendeeList.size() == 8);
+        List<String> ticked = new ArrayList<>();
+        for (int i = 0; i < form.attendeeList.size(); i++) {
+            if (form.attendeeList.get(i).Ischeck()) {
+                ticked.add(form.attendeeList.get(i).getFirst_name());
+            }
+        }
+        assertEquals(List.of("Anna", "Oskar", "Paula"), ticked);
+        form.binding.edtSearch.setQuery("rossi", false);
+        await(() -> adapter.getItemCount() == 1 && "Rita".equals(adapter.getItem(0).getFirst_name()));
+
+        main.handleBackStack();
+        await(() -> shown(main) instanceof GroupListingFragment);
+        GroupListingFragment again = (GroupListingFragment) shown(main);
+        again.binding.fab.performClick();
+        await(() -> shown(main) instanceof GroupCreateFormFragment);
+        GroupCreateFormFragment empty = (GroupCreateFormFragment) shown(main);
+        assertEquals("", empty.binding.edtGroupname.getText().toString());
+        empty.binding.saveGroupdetails.performClick();
+        assertEquals("Please enter the group's name", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(main) instanceof GroupCreateFormFragment);
+    }
+
+    @Test
+    public void aGroupsInfoShowsItsNameDescriptionAndMembers() {
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        MessageRecord record = new Gson().fromJson("{\"group_details\":{\"id\":\"1\",\"name\":\"Product circle\","
+                + "\"description\":\"Product people at the event\",\"image\":\"\",\"attendee_ids\":["
+                + "{\"id\":\"11\",\"firstname\":\"Anna\",\"lastname\":\"Berg\",\"image\":\"\",\"is_admin\":\"1\"},"
+                + "{\"id\":\"14\",\"firstname\":\"Oskar\",\"lastname\":\"Olsen\",\"image\":\"\",\"is_admin\":\"0\"}]}}", MessageRecord.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("Group", record.getGroupDetails());
+        GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
+        GlobalData.CURRENT_FRAG = 219;
+        main.loadFragment(bundle);
+        await(() -> shown(main) instanceof GroupChatDetailFragment);
+        GroupChatDetailFragment info = (GroupChatDetailFragment) shown(main);
+        assertEquals("Product circle", info.binding.edtGroupname.getText().toString());
+        assertEquals("P", info.binding.txtProfileName.getText().toString());
+        await(() -> shownText(info.binding.rvAttendeeListGroup, "Oskar Olsen") != null);
+        View anna = info.binding.rvAttendeeListGroup.findViewHolderForAdapterPosition(0).itemView;
+        View oskar = info.binding.rvAttendeeListGroup.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(anna.findViewById(R.id.admin_text).isShown());
+        assertFalse(oskar.findViewById(R.id.admin_text).isShown());
+    }
+}
