@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
         screen(206, GroupListingFragment.class, "Chat groups");
         // a group's info, for the screen that hands it the group as "Group" (MessageRecord.GroupDetails)
-        screen(219, GroupChatDetailFragment.class, null);
+        screen(221, GroupChatDetailFragment.class, null);
         screen(220, ProfileEditAboutYou_activity.class, "About you");
     }
 

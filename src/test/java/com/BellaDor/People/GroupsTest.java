@@ -136,7 +136,7 @@ public class GroupsTest extends PeopleTestBase {
         Bundle bundle = new Bundle();
         bundle.putSerializable("Group", record.getGroupDetails());
         GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
-        GlobalData.CURRENT_FRAG = 219;
+        GlobalData.CURRENT_FRAG = 221;
         main.loadFragment(bundle);
         await(() -> shown(main) instanceof GroupChatDetailFragment);
         GroupChatDetailFragment info = (GroupChatDetailFragment) shown(main);
