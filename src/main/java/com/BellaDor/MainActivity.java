@@ -20,13 +20,18 @@ import com.BellaDor.Fragment.ActivityModule.ActivityTabFragment;
 import com.BellaDor.Fragment.AgendaModule.AgendaFragment;
 import com.BellaDor.Fragment.AgendaModule.FeedbackDialog;
 import com.BellaDor.Fragment.AgendaModule.LiveStreamingSessionsFragment;
+import com.BellaDor.Fragment.AttandeeFragments.AttendeeTabFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
+import com.BellaDor.Fragment.AttandeeFragments.GroupChatDetailFragment;
+import com.BellaDor.Fragment.AttandeeFragments.GroupCreateFormFragment;
+import com.BellaDor.Fragment.AttandeeFragments.GroupListingFragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
 import com.BellaDor.Fragment.ContinuedEducationModule.ContinuedEducationListFragment;
 import com.BellaDor.Fragment.DocumentModule.DocumentDetailNewFragment;
 import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
 import com.BellaDor.Fragment.DocumentModule.DocumentListFragment;
 import com.BellaDor.Fragment.DocumentModule.Document_Detail_fragment;
+import com.BellaDor.Fragment.EditProfileModule.ProfileEditAboutYou_activity;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_ParentCategoryList_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
 import com.BellaDor.Fragment.Favourite_SessionList;
@@ -143,15 +148,15 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      * The number -> screen map, in this one place; a title puts the screen in the drawer. Numbers
      * 201 and up are the drawer's own: screens of this part of the app that no code opens by
      * number. Numbers not here (e.g. 1, 13, 17, 24, 26, 31, 52, 58, 61, 77, 81, 83-88,
-     * 94, 97, 100, 111, 115, 121, 125, 131) have no screen in this part of the app.
+     * 94, 97, 100, 111, 115, 121, 131) have no screen in this part of the app.
      */
     private void addScreens() {
-        // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
-        // AttendeeTabFragment, 206 GroupListingFragment.
+        // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment.
         screen(6, AgendaFragment.class, "Agenda sessions");
         screen(19, Map_Detail_Fragment.class, null);
         screen(22, Attendee_Detail_Fragment.class, null);
         screen(32, Presantation_Detail_Fragment.class, null);
+        screen(57, AttendeeTabFragment.class, "Attendees");
         screen(59, RequestMettingListFragment_newModule.class, null);
         screen(63, RequestMettingListFragment_newModule.class, null);
         screen(67, PrivateMessageNewDetails_Fragment.class, null);
@@ -163,6 +168,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(113, RequestMettingBlock_Fragment.class, null);
         screen(118, Attendee_Detail_Fragment.class, null);
         screen(122, QADetailModule_Fragment.class, "Q&A");
+        screen(125, GroupCreateFormFragment.class, null);
         screen(127, SelectAttendeeFragment.class, null);
         screen(134, MeetingRoomSessionFragment.class, null);
         screen(135, Exhibitor_Product_DetailFragment.class, null);
@@ -193,6 +199,10 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(240, DocumentListFragment.class, "Documents");
         screen(241, Document_Detail_fragment.class, null);
         screen(242, PhotoFilter_seeMyPhotoFragment.class, null);
+        screen(206, GroupListingFragment.class, "Chat groups");
+        // a group's info, for the screen that hands it the group as "Group" (MessageRecord.GroupDetails)
+        screen(221, GroupChatDetailFragment.class, null);
+        screen(220, ProfileEditAboutYou_activity.class, "About you");
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {
