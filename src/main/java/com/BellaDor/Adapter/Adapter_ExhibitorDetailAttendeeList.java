@@ -272,7 +272,7 @@ public class Adapter_ExhibitorDetailAttendeeList extends RecyclerView.Adapter<Ad
         if (GlobalData.isNetworkAvailable(activity)) {
             // Request type 1 routes the reply to the busy-status branch of
             // getVolleyRequestResponse.
-            new VolleyRequest(activity, VolleyRequest.Method.POST, MyUrls.ExhibitorVideoCallingBusyStatus, Param.sendBusyStatusCalling(session.getEventId(), session.getUserId(), session.getExhibitorId(), receiverId), 1, false, this);
+            new VolleyRequest(activity, VolleyRequest.Method.POST, MyUrls.ExhibitorVideoCallingBusyStatus, Param.sendBusyStatusCalling(session.getEventId(), session.getUserId(), exhibitorId, receiverId), 1, false, this);
         } else {
             ToastC.show(activity, activity.getString(R.string.noInernet));
         }
