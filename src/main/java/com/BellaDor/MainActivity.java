@@ -15,17 +15,23 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import com.BellaDor.Adapter.Agenda.AgendaListingLiveStreaming;
 import com.BellaDor.Fragment.ActivityModule.ActivityTabFragment;
+import com.BellaDor.Fragment.AgendaModule.LiveStreamingSessionsFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
 import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_ParentCategoryList_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
 import com.BellaDor.Fragment.Favourite_SessionList;
+import com.BellaDor.Fragment.FundraisingModule.ItemTabFragment;
+import com.BellaDor.Fragment.FundraisingModule.OrderFragment;
 import com.BellaDor.Fragment.GlobalSearchModule.GlobalSearchListFragment;
 import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
 import com.BellaDor.Fragment.GroupModuleList.MapGroupListFragment;
+import com.BellaDor.Fragment.HomeFragment;
 import com.BellaDor.Fragment.HomeFragmentWithFeed;
+import com.BellaDor.Fragment.MapModule.Map_Detail_Fragment;
 import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
 import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
@@ -43,6 +49,7 @@ import com.BellaDor.Fragment.QandAModule.QADetailModule_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingBlock_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingFragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingListFragment_newModule;
+import com.BellaDor.Util.AppController;
 import com.BellaDor.Util.CustomDialog;
 import com.BellaDor.Util.GlobalData;
 import com.BellaDor.Util.SessionManager;
@@ -88,6 +95,8 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         appBar = AppBarMainBinding.bind((View) binding.drawerLayout.findViewById(R.id.appbar).getParent());
         appBarLayout = appBar.appbar;
         sessionManager = new SessionManager(this);
+        // the app's live events: MainActivity opens only for a logged-in user
+        AppController.getInstance().socketStartAutomatic();
 
         setSupportActionBar(appBar.toolbar);
         // A menu icon while the drawer is enabled, a back arrow while it is locked.
@@ -124,14 +133,15 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     /**
      * The number -> screen map, in this one place; a title puts the screen in the drawer. Numbers
      * 201 and up are the drawer's own: screens of this part of the app that no code opens by
-     * number. Numbers not here (e.g. 1, 6, 13, 17, 19, 24, 26, 31, 52, 58, 61, 77, 81, 83-88,
+     * number. Numbers not here (e.g. 1, 6, 13, 17, 24, 26, 31, 52, 58, 61, 77, 81, 83-88,
      * 94, 97, 100, 111, 115, 121, 125, 131) have no screen in this part of the app.
      */
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
-        // AttendeeTabFragment, 134 MeetingRoomSessionFragment, 139 DocumentDetailNewFragment, 202
-        // LiveStreamListingFragment, 204 ContinuedEducationListFragment, 206 GroupListingFragment, 211
+        // AttendeeTabFragment, 134 MeetingRoomSessionFragment, 139 DocumentDetailNewFragment,
+        // 204 ContinuedEducationListFragment, 206 GroupListingFragment, 211
         // MyFavorites_TabListing.
+        screen(19, Map_Detail_Fragment.class, null);
         screen(22, Attendee_Detail_Fragment.class, null);
         screen(32, Presantation_Detail_Fragment.class, null);
         screen(59, RequestMettingListFragment_newModule.class, null);
@@ -149,6 +159,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(135, Exhibitor_Product_DetailFragment.class, null);
         screen(HOME, HomeFragmentWithFeed.class, "Home");
         screen(201, GlobalSearchListFragment.class, "Search");
+        screen(202, LiveStreamingSessionsFragment.class, "Live sessions");
         screen(203, MeetingRoomModuleListFragment.class, "Meeting rooms");
         screen(205, ActivityTabFragment.class, "Activity feed");
         screen(207, NotificationListing_Fragment.class, "Notifications");
@@ -163,6 +174,9 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(217, MapGroupListFragment.class, "Maps");
         screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
         screen(230, GroupMessage_Fragment.class, "New group");
+        screen(250, HomeFragment.class, "Event map");
+        screen(251, ItemTabFragment.class, "My items");
+        screen(252, OrderFragment.class, "My orders");
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {
@@ -243,6 +257,18 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
             finish();
         } else {
             fragmentBackStackMaintain();
+        }
+    }
+
+    /**
+     * The live-session list asks for the microphone, the camera and storage one at a time
+     * (request codes 2, 3, 4) and goes on with the next when it hears back.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (AgendaListingLiveStreaming.agendaListingLiveStreaming != null && requestCode >= 2 && requestCode <= 4) {
+            AgendaListingLiveStreaming.agendaListingLiveStreaming.onRequestPermessionView(requestCode, permissions, grantResults);
         }
     }
 
