@@ -21,6 +21,7 @@ import com.BellaDor.Fragment.AgendaModule.LiveStreamingSessionsFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
 import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
+import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_New_Detail_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_ParentCategoryList_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
 import com.BellaDor.Fragment.Favourite_SessionList;
@@ -137,12 +138,13 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      * 94, 97, 100, 111, 115, 121, 125, 131) have no screen in this part of the app.
      */
     private void addScreens() {
-        // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment, 57
+        // Screens that join as their files leave not-yet-built.txt: 57
         // AttendeeTabFragment, 134 MeetingRoomSessionFragment, 139 DocumentDetailNewFragment,
         // 204 ContinuedEducationListFragment, 206 GroupListingFragment, 211
         // MyFavorites_TabListing.
         screen(19, Map_Detail_Fragment.class, null);
         screen(22, Attendee_Detail_Fragment.class, null);
+        screen(23, Exhibitor_New_Detail_Fragment.class, null);
         screen(32, Presantation_Detail_Fragment.class, null);
         screen(59, RequestMettingListFragment_newModule.class, null);
         screen(63, RequestMettingListFragment_newModule.class, null);
