@@ -17,10 +17,16 @@ import androidx.fragment.app.Fragment;
 
 import com.BellaDor.Adapter.Agenda.AgendaListingLiveStreaming;
 import com.BellaDor.Fragment.ActivityModule.ActivityTabFragment;
+import com.BellaDor.Fragment.AgendaModule.AgendaFragment;
+import com.BellaDor.Fragment.AgendaModule.FeedbackDialog;
 import com.BellaDor.Fragment.AgendaModule.LiveStreamingSessionsFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
+import com.BellaDor.Fragment.ContinuedEducationModule.ContinuedEducationListFragment;
+import com.BellaDor.Fragment.DocumentModule.DocumentDetailNewFragment;
 import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
+import com.BellaDor.Fragment.DocumentModule.DocumentListFragment;
+import com.BellaDor.Fragment.DocumentModule.Document_Detail_fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_New_Detail_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_ParentCategoryList_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
@@ -32,13 +38,16 @@ import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
 import com.BellaDor.Fragment.GroupModuleList.MapGroupListFragment;
 import com.BellaDor.Fragment.HomeFragment;
 import com.BellaDor.Fragment.HomeFragmentWithFeed;
+import com.BellaDor.Fragment.LiveStreamingModule.MeetingRoomSessionFragment;
 import com.BellaDor.Fragment.MapModule.Map_Detail_Fragment;
 import com.BellaDor.Fragment.MeetingRoomModule.MeetingRoomModuleListFragment;
+import com.BellaDor.Fragment.MyFavorites_TabListing;
 import com.BellaDor.Fragment.Notifications.NewNotification_Fragment;
 import com.BellaDor.Fragment.Notifications.NotificationListing_Fragment;
 import com.BellaDor.Fragment.Notifications.Notification_MeetingRequestListing;
 import com.BellaDor.Fragment.Notifications.Notification_MessageListing;
 import com.BellaDor.Fragment.Notifications.SelectAttendeeFragment;
+import com.BellaDor.Fragment.PhotoFilter.PhotoFilter_seeMyPhotoFragment;
 import com.BellaDor.Fragment.PresantationModule.Presantaion_TimeTab_Fragment;
 import com.BellaDor.Fragment.PresantationModule.Presantation_Detail_Fragment;
 import com.BellaDor.Fragment.PrivateMessage.GroupMessage_Fragment;
@@ -134,14 +143,13 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     /**
      * The number -> screen map, in this one place; a title puts the screen in the drawer. Numbers
      * 201 and up are the drawer's own: screens of this part of the app that no code opens by
-     * number. Numbers not here (e.g. 1, 6, 13, 17, 24, 26, 31, 52, 58, 61, 77, 81, 83-88,
+     * number. Numbers not here (e.g. 1, 13, 17, 24, 26, 31, 52, 58, 61, 77, 81, 83-88,
      * 94, 97, 100, 111, 115, 121, 125, 131) have no screen in this part of the app.
      */
     private void addScreens() {
         // Screens that join as their files leave not-yet-built.txt: 57
-        // AttendeeTabFragment, 134 MeetingRoomSessionFragment, 139 DocumentDetailNewFragment,
-        // 204 ContinuedEducationListFragment, 206 GroupListingFragment, 211
-        // MyFavorites_TabListing.
+        // AttendeeTabFragment, 206 GroupListingFragment.
+        screen(6, AgendaFragment.class, "Agenda sessions");
         screen(19, Map_Detail_Fragment.class, null);
         screen(22, Attendee_Detail_Fragment.class, null);
         screen(23, Exhibitor_New_Detail_Fragment.class, null);
@@ -158,16 +166,20 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(118, Attendee_Detail_Fragment.class, null);
         screen(122, QADetailModule_Fragment.class, "Q&A");
         screen(127, SelectAttendeeFragment.class, null);
+        screen(134, MeetingRoomSessionFragment.class, null);
         screen(135, Exhibitor_Product_DetailFragment.class, null);
+        screen(139, DocumentDetailNewFragment.class, null);
         screen(HOME, HomeFragmentWithFeed.class, "Home");
         screen(201, GlobalSearchListFragment.class, "Search");
         screen(202, LiveStreamingSessionsFragment.class, "Live sessions");
         screen(203, MeetingRoomModuleListFragment.class, "Meeting rooms");
+        screen(204, ContinuedEducationListFragment.class, "Continued education");
         screen(205, ActivityTabFragment.class, "Activity feed");
         screen(207, NotificationListing_Fragment.class, "Notifications");
         screen(208, Notification_MessageListing.class, "Messages");
         screen(209, NewNotification_Fragment.class, "New notification");
         screen(210, Favourite_SessionList.class, "Favourite sessions");
+        screen(211, MyFavorites_TabListing.class, "Favourites");
         screen(212, BarcodeGenerater.class, "Badge");
         screen(213, Presantaion_TimeTab_Fragment.class, "Presentations");
         screen(214, PollsDetailModule_Fragment.class, "Polls");
@@ -175,10 +187,14 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         screen(216, AgendaGroupListFragment.class, "Agenda");
         screen(217, MapGroupListFragment.class, "Maps");
         screen(218, Exhibitor_ParentCategoryList_Fragment.class, "Exhibitors");
+        screen(219, FeedbackDialog.class, "Rate a session");
         screen(230, GroupMessage_Fragment.class, "New group");
         screen(250, HomeFragment.class, "Event map");
         screen(251, ItemTabFragment.class, "My items");
         screen(252, OrderFragment.class, "My orders");
+        screen(240, DocumentListFragment.class, "Documents");
+        screen(241, Document_Detail_fragment.class, null);
+        screen(242, PhotoFilter_seeMyPhotoFragment.class, null);
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {

@@ -29,6 +29,8 @@ public class MyUrls {
     public static final String agenda_comment_detailModerator = BASE_URL + "agenda_comment_detailModerator";
     public static final String agenda_comment_detailModerator_MeetingRoom = BASE_URL + "agenda_comment_detailModerator_MeetingRoom";
     public static final String agenda_comment_livestreaming = BASE_URL + "agenda_comment_livestreaming";
+    /** The event's sessions for the agenda (CURRENT_FRAG 6), each with is_saved for the user. */
+    public static final String Agenda_By_Time = BASE_URL + "Agenda_By_Time";
     public static final String agendaCheckRemainingPlaces = BASE_URL + "agendaCheckRemainingPlaces";
     public static final String approvedshareContactDetail = BASE_URL + "approvedshareContactDetail";
     public static final String attendeegetAllRequestMeetingwithDatev2 = BASE_URL + "attendeegetAllRequestMeetingwithDatev2";
@@ -88,6 +90,8 @@ public class MyUrls {
     public static final String getLiveStreamingAgenda = BASE_URL + "getLiveStreamingAgenda";
     public static final String getloginScreenLogo = BASE_URL + "getloginScreenLogo";
     public static final String getMeassageDeleteSwipe = BASE_URL + "getMeassageDeleteSwipe";
+    /** The event's meeting rooms (the meeting-room list). */
+    public static final String getMeetingRoomList = BASE_URL + "getMeetingRoomList";
     public static final String getMeetingConversation = BASE_URL + "getMeetingConversation";
     public static final String getnotificationListing = BASE_URL + "getnotificationListing";
     public static final String getNotificationTabCount = BASE_URL + "getNotificationTabCount";

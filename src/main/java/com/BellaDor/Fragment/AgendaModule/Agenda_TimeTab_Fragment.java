@@ -161,6 +161,7 @@ public class Agenda_TimeTab_Fragment extends Fragment implements VolleyInterface
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layoutView = inflater.inflate(R.layout.fragment_agenda__timetab, container, false);
         initView(layoutView);
+        getAdvertiesment();
         if (isAgendaMode) {
             // fabMenuOpen is a field that is false on a new instance, so this only runs if the
             // view is recreated with the menu still marked open.
@@ -1158,15 +1159,13 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
                                 agenda.getSpeaker().trim().toLowerCase().contains(query.trim().toLowerCase()) ||
                                 agenda.getHeading().trim().toLowerCase().contains(query.trim().toLowerCase())) {
                             filterList.add(agenda);
-                            // The key is added once for each matching item; filterText gets it
-                            // repeated, sorted next to its copies.
-                            filtertimeHeaders.add(key);
                             isEntryExist = true;
                         }
                     }
                     // Hour groups with no match are left out, so they disappear from the list.
                     if (isEntryExist) {
                         try {
+                            filtertimeHeaders.add(key);
                             filteragendasByTime.put(key, filterList);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -1238,13 +1237,13 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
                                 agenda.getSpeaker().trim().toLowerCase().contains(query.trim().toLowerCase()) ||
                                 agenda.getHeading().trim().toLowerCase().contains(query.trim().toLowerCase())) {
                             filterList.add(agenda);
-                            filtertimeHeaders.add(key);
                             isEntryExist = true;
                         }
 
                     }
                     if (isEntryExist) {
                         try {
+                            filtertimeHeaders.add(key);
                             filteragendasByTime.put(key, filterList);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -1369,7 +1368,8 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         alertDialogBuilder.setMessage(message);
         // The dialog cannot be dismissed without a choice. Continue sends the save as type 6;
-        // Cancel resets the star to its normal state.
+        // Cancel resets the star to its normal state and reloads the agenda, whose rows then hold
+        // the session as unsaved again.
         alertDialogBuilder.setCancelable(false);
         alertDialogBuilder.setPositiveButton("Continue",
                 new DialogInterface.OnClickListener() {
@@ -1382,6 +1382,7 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
         alertDialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 starImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_star_normal));
+                GlobalData.agendaRefresh(activity);
                 dialog.dismiss();
             }
         });
