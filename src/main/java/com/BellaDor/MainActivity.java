@@ -32,6 +32,7 @@ import com.BellaDor.Fragment.DocumentModule.DocumentFeedbackFragment;
 import com.BellaDor.Fragment.DocumentModule.DocumentListFragment;
 import com.BellaDor.Fragment.DocumentModule.Document_Detail_fragment;
 import com.BellaDor.Fragment.EditProfileModule.ProfileEditAboutYou_activity;
+import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_New_Detail_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_ParentCategoryList_Fragment;
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_Product_DetailFragment;
 import com.BellaDor.Fragment.Favourite_SessionList;
@@ -151,10 +152,10 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
      * 94, 97, 100, 111, 115, 121, 131) have no screen in this part of the app.
      */
     private void addScreens() {
-        // Screens that join as their files leave not-yet-built.txt: 23 Exhibitor_New_Detail_Fragment.
         screen(6, AgendaFragment.class, "Agenda sessions");
         screen(19, Map_Detail_Fragment.class, null);
         screen(22, Attendee_Detail_Fragment.class, null);
+        screen(23, Exhibitor_New_Detail_Fragment.class, null);
         screen(32, Presantation_Detail_Fragment.class, null);
         screen(57, AttendeeTabFragment.class, "Attendees");
         screen(59, RequestMettingListFragment_newModule.class, null);
