@@ -57,9 +57,6 @@ public class HomeMapTest extends AppTest {
         // loaded, its areas outlined and its taps listened to
         waitFor(() -> Integer.valueOf(0).equals(image.getTag()) && image.getWidth() > 0);
 
-        tap(image, 0.25f, 0.5f);
-        assertEquals("31", SessionManager.exhibitor_id);
-
         tap(image, 0.75f, 0.25f);
         assertEquals("501", main.getSharedPreferences("BellaDorSession", Context.MODE_PRIVATE).getString("agenda_id", null));
 
@@ -68,5 +65,10 @@ public class HomeMapTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://example.com/lounge", link.getDataString());
         assertTrue(home.isAdded());
+
+        // the exhibitor's area opens the exhibitor detail (23) in Home's place
+        tap(image, 0.25f, 0.5f);
+        assertEquals("31", SessionManager.exhibitor_id);
+        assertEquals(23, GlobalData.CURRENT_FRAG);
     }
 }
