@@ -50,10 +50,6 @@ class MessageArea implements Area {
                 return requestResponse(server, params);
             case "deleteRequest":
                 return cancelRequest(server, params);
-            case "get_AttendanceList":
-            case "getAttendeeListNew":
-            case "getAttendeeListNewUid":
-                return attendeeList(server, params);
             default:
                 return null;
         }
@@ -323,38 +319,6 @@ class MessageArea implements Area {
         meeting.addProperty("status", "cancelled");
         JsonObject reply = success();
         reply.addProperty("message", "Request cancelled.");
-        return reply;
-    }
-
-    /** The event's other users whose name holds the keyword, a page of PAGE_SIZE. */
-    private JsonObject attendeeList(EventServer server, Map<String, String> params) {
-        if (server.event(params.get("event_id")) == null) {
-            return EventServer.failure("Unknown event.");
-        }
-        String keyword = params.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement element : server.store.getAsJsonArray("users")) {
-            JsonObject user = element.getAsJsonObject();
-            String name = user.get("firstName").getAsString() + " " + user.get("lastName").getAsString();
-            if (is(user, "userId", params.get("user_id")) || !name.toLowerCase(Locale.ROOT).contains(keyword)) {
-                continue;
-            }
-            JsonObject row = new JsonObject();
-            row.addProperty("Id", user.get("userId").getAsString());
-            row.addProperty("Firstname", user.get("firstName").getAsString());
-            row.addProperty("Lastname", user.get("lastName").getAsString());
-            row.addProperty("Company_name", user.get("company_name").getAsString());
-            row.addProperty("Title", user.get("title").getAsString());
-            row.addProperty("Email", user.get("email").getAsString());
-            row.addProperty("Logo", user.get("imagePath").getAsString());
-            row.addProperty("is_favorites", "0");
-            rows.add(row);
-        }
-        JsonObject data = new JsonObject();
-        data.add("attendee_list", page(rows, params.get("page_no")));
-        data.addProperty("list_total_pages", pages(rows.size()));
-        JsonObject reply = success();
-        reply.add("data", data);
         return reply;
     }
 

@@ -36,12 +36,12 @@ public class GroupMessageTest extends AppTest {
         MessageScreens.open(main, 230, new Bundle());
         waitFor(() -> main.findViewById(R.id.rv_viewGroupAttendee) != null);
         RecyclerView attendees = main.findViewById(R.id.rv_viewGroupAttendee);
-        waitFor(() -> attendees.getAdapter() != null && attendees.getAdapter().getItemCount() == 2);
-        assertTrue(MessageScreens.shows(row(attendees, 0), "Mark Meyer"));
-        assertTrue(MessageScreens.shows(row(attendees, 1), "Nina Novak"));
+        waitFor(() -> attendees.getAdapter() != null && attendees.getAdapter().getItemCount() == 5);
+        assertTrue(MessageScreens.shows(row(attendees, 1), "Mark Meyer"));
+        assertTrue(MessageScreens.shows(row(attendees, 2), "Nina Novak"));
 
-        row(attendees, 0).findViewById(R.id.layout_relative).performClick();
         row(attendees, 1).findViewById(R.id.layout_relative).performClick();
+        row(attendees, 2).findViewById(R.id.layout_relative).performClick();
         waitFor(() -> main.findViewById(R.id.rlSelectedContacts).getVisibility() == View.VISIBLE);
         RecyclerView chosen = main.findViewById(R.id.rvSelectedAttendee);
         assertEquals(2, chosen.getAdapter().getItemCount());

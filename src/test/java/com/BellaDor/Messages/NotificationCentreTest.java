@@ -62,8 +62,8 @@ public class NotificationCentreTest extends AppTest {
         main.findViewById(R.id.edAttendee).performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof SelectAttendeeFragment);
         RecyclerView attendees = main.findViewById(R.id.rvAttendee);
-        // "Select All", then the event's other attendees
-        waitFor(() -> attendees.getAdapter() != null && attendees.getAdapter().getItemCount() == 3);
+        // "Select All", then a page of the event's attendees
+        waitFor(() -> attendees.getAdapter() != null && attendees.getAdapter().getItemCount() > 2);
         waitFor(() -> attendees.findViewHolderForAdapterPosition(2) != null);
         assertTrue(MessageScreens.shows(attendees, "Select All"));
         assertTrue(MessageScreens.shows(attendees, "Anna Berg"));
