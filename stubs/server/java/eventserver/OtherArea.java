@@ -44,7 +44,8 @@ class OtherArea implements Area {
     /**
      * The event's home image maps for home_pageIndex's data.home_images (HomeFragment): each image
      * (a path under the image URL) with its areas ("l,t,r,b" coords in image pixels and what a tap
-     * opens), from the seed's "homeImages" by event id.
+     * opens), from the seed's "homeImages" by event id. The map detail (19) opens one by its id
+     * from the stored home data, with its stands' sessions and logos and its pins.
      */
     static JsonArray homeImages(EventServer server, String eventId) {
         JsonElement images = server.store.getAsJsonObject("homeImages").get(eventId);
