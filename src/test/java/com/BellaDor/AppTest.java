@@ -10,7 +10,9 @@ import com.BellaDor.Activity.LoginActivity;
 import com.BellaDor.Activity.LoginMainScreen;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import eventserver.EventServer;
@@ -34,6 +36,9 @@ public abstract class AppTest {
             System.setProperty("bellador.socket_url", relay.url());
         }
         server.reset();
+        // each test's AsyncTasks on an executor of its own: a task a screen of an earlier test left
+        // running can't hold up this test's tasks behind it
+        ShadowPausedAsyncTask.overrideExecutor(Executors.newSingleThreadExecutor());
     }
 
     /**

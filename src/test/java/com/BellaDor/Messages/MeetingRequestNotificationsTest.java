@@ -40,12 +40,14 @@ public class MeetingRequestNotificationsTest extends AppTest {
 
     /** The row at 0 of the list that the screen shows once it has rows. */
     private View row() {
+        View[] row = new View[1];
         waitFor(() -> {
             RecyclerView list = main.findViewById(R.id.rv_notificationMeetingList);
-            return list != null && list.findViewHolderForAdapterPosition(0) != null;
+            RecyclerView.ViewHolder holder = list == null ? null : list.findViewHolderForAdapterPosition(0);
+            row[0] = holder == null ? null : holder.itemView;
+            return row[0] != null;
         });
-        RecyclerView list = main.findViewById(R.id.rv_notificationMeetingList);
-        return list.findViewHolderForAdapterPosition(0).itemView;
+        return row[0];
     }
 
     private String meetingStatus() {
