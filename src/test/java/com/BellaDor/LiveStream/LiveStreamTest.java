@@ -28,6 +28,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,13 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveStreamTest extends AppTest {
+
+    /** A session screen a test leaves open must not look open to the next test's socket listener. */
+    @After
+    public void closeSession() {
+        GlobalData.isLiveStreamActivityOn = false;
+        LiveStreamActivity.liveStreamActivity = null;
+    }
 
     /** Logs in, opens the live-session list and taps the session at position; returns the session screen. */
     private static ActivityController<LiveStreamActivity> openSession(String email, String password, int position) {
