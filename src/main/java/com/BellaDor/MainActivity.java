@@ -20,6 +20,7 @@ import com.BellaDor.Fragment.ActivityModule.ActivityTabFragment;
 import com.BellaDor.Fragment.AgendaModule.AgendaFragment;
 import com.BellaDor.Fragment.AgendaModule.FeedbackDialog;
 import com.BellaDor.Fragment.AgendaModule.LiveStreamingSessionsFragment;
+import com.BellaDor.Fragment.AgendaModule.LiveStreamingBroadcastFragment;
 import com.BellaDor.Fragment.AttandeeFragments.AttendeeTabFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.AttandeeFragments.GroupChatDetailFragment;
@@ -204,6 +205,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         // a group's info, for the screen that hands it the group as "Group" (MessageRecord.GroupDetails)
         screen(221, GroupChatDetailFragment.class, null);
         screen(220, ProfileEditAboutYou_activity.class, "About you");
+        screen(260, LiveStreamingBroadcastFragment.class, "Broadcast");
     }
 
     private void screen(int frag, Class<? extends Fragment> type, String drawerTitle) {

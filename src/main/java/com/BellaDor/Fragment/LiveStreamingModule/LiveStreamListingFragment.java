@@ -79,7 +79,7 @@ public class LiveStreamListingFragment extends Fragment implements VolleyInterfa
 
         View view = inflater.inflate(R.layout.fragment_live_stream_listing, container, false);
 
-        ((LiveStreamActivity) context).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        ((android.app.Activity) context).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         // Must run before the listeners below, which use the views and session set here.
         initview(view);
