@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.BellaDor.Activity.LoginActivity;
 import com.BellaDor.Activity.LoginMainScreen;
+import com.BellaDor.Socket.WebSocketsService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -81,5 +82,15 @@ public abstract class AppTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The intent with which MainActivity started the websocket service (Robolectric records it), or null. */
+    public static Intent socketServiceStart(MainActivity main) {
+        Intent start;
+        do {
+            start = shadowOf(main.getApplication()).getNextStartedService();
+        } while (start != null && (start.getComponent() == null
+                || !start.getComponent().getClassName().equals(WebSocketsService.class.getName())));
+        return start;
     }
 }

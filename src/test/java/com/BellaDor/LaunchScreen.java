@@ -46,10 +46,7 @@ public class LaunchScreen extends AppTest {
         waitFor(() -> true);
         print(main);
         // the websocket service that MainActivity starts, run as Android would run it
-        Intent socket = shadowOf(main.getApplication()).getNextStartedService();
-        while (socket != null && !WebSocketsService.class.getName().equals(socket.getComponent() == null ? null : socket.getComponent().getClassName())) {
-            socket = shadowOf(main.getApplication()).getNextStartedService();
-        }
+        Intent socket = socketServiceStart(main);
         if (socket != null) {
             Robolectric.buildService(WebSocketsService.class, socket).create();
             waitFor(() -> relay.getConnections().size() == 1);

@@ -1,6 +1,7 @@
 package com.BellaDor.Socket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,10 +37,8 @@ public class WebSocketTest extends AppTest {
     /** Logs anna in and runs the socket service that MainActivity starts, as Android would; waits for the socket. */
     private MainActivity connected() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        Intent start;
-        do {
-            start = shadowOf(main.getApplication()).getNextStartedService();
-        } while (start.getComponent() == null || !start.getComponent().getClassName().equals(WebSocketsService.class.getName()));
+        Intent start = socketServiceStart(main);
+        assertNotNull(start);
         int before = relay.opened.get();
         service = Robolectric.buildService(WebSocketsService.class, start).create();
         // the binder that Android hands to the call screens that bind the running service
