@@ -59,8 +59,8 @@ public class ProfileTest extends PeopleTestBase {
         assertTrue(profile.sendMessageButton.isShown() && profile.requestButton.isShown() && profile.favIcon.isShown());
 
         profile.favIcon.performClick();
-        await(() -> stored("attendeeFavorites", "module_id", "15"));
-        assertEquals("Added to favourites.", ShadowToast.getTextOfLatestToast());
+        await(() -> "Added to favourites.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(stored("attendeeFavorites", "module_id", "15"));
 
         assertEquals(profile.langStrings.get_2block_contact_Attendee_Detail(), profile.blockButton.getText().toString());
         profile.blockButton.performClick();
