@@ -14,6 +14,7 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.BellaDor.Adapter.Agenda.AgendaListingLiveStreaming;
 import com.BellaDor.Fragment.ActivityModule.ActivityTabFragment;
@@ -74,6 +75,8 @@ import com.BellaDor.databinding.AppBarMainBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The screen host: a drawer, and the app bar over R.id.Container, which shows the screen for
@@ -100,6 +103,13 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     private final SparseArray<Bundle> screenArgs = new SparseArray<>();
     // The number of the screen in R.id.Container.
     private int shownFrag;
+    // The screen kept alive under a screen that hands its picks back to it (see PICKERS), and its number.
+    private Fragment kept;
+    private int keptFrag;
+    // Screens that hand their picks back to the screen beneath, which stays alive under them: the
+    // picker 127 (to the notification form, through the session and the form's broadcast) and the
+    // group form 107 (to the member picker, by EventBus).
+    private static final List<Integer> PICKERS = Arrays.asList(107, 127);
     // The notification of the tray dialog, for its Open button.
     private String trayModuleId, traySubId, trayExhiPageId;
 
@@ -237,7 +247,16 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
         }
         fragment.setArguments(bundle);
         screenArgs.put(GlobalData.CURRENT_FRAG, bundle);
-        getSupportFragmentManager().beginTransaction().replace(R.id.Container, fragment, fragment.getClass().getSimpleName()).commit();
+        Fragment beneath = getSupportFragmentManager().findFragmentById(R.id.Container);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (PICKERS.contains(GlobalData.CURRENT_FRAG) && beneath != null && shownFrag != GlobalData.CURRENT_FRAG) {
+            kept = beneath;
+            keptFrag = shownFrag;
+            transaction.hide(beneath).add(R.id.Container, fragment, fragment.getClass().getSimpleName()).commit();
+        } else {
+            kept = null;
+            transaction.replace(R.id.Container, fragment, fragment.getClass().getSimpleName()).commit();
+        }
         shownFrag = GlobalData.CURRENT_FRAG;
         return true;
     }
@@ -274,7 +293,17 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     public void fragmentBackStackMaintain() {
         if (!GlobalData.Fragment_Stack.isEmpty()) {
             GlobalData.CURRENT_FRAG = GlobalData.Fragment_Stack.pop();
-            showScreen(screenArgs.get(GlobalData.CURRENT_FRAG));
+            if (kept != null && keptFrag == GlobalData.CURRENT_FRAG) {
+                Fragment picker = getSupportFragmentManager().findFragmentById(R.id.Container);
+                getSupportFragmentManager().beginTransaction().remove(picker).show(kept).commit();
+                kept = null;
+                shownFrag = GlobalData.CURRENT_FRAG;
+                if (picker instanceof SelectAttendeeFragment) {
+                    GlobalData.updateSendNotificaionData(this);
+                }
+            } else {
+                showScreen(screenArgs.get(GlobalData.CURRENT_FRAG));
+            }
         }
     }
 

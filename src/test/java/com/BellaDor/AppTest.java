@@ -1,5 +1,6 @@
 package com.BellaDor;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,7 +11,9 @@ import com.BellaDor.Activity.LoginActivity;
 import com.BellaDor.Activity.LoginMainScreen;
 import com.BellaDor.Socket.WebSocketsService;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.concurrent.Executors;
@@ -28,6 +31,7 @@ public abstract class AppTest {
 
     protected static EventServer server;
     protected static SocketRelay relay;
+    private ServiceController<WebSocketsService> socketService;
 
     protected AppTest() {
         if (server == null) {
@@ -82,6 +86,26 @@ public abstract class AppTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the socket service that MainActivity starts, as Android would, and waits for its socket. */
+    protected void runSocketService(MainActivity main) {
+        Intent start = socketServiceStart(main);
+        assertNotNull(start);
+        int before = relay.opened.get();
+        socketService = Robolectric.buildService(WebSocketsService.class, start).create();
+        // the binder that Android hands to the call screens that bind the running service
+        shadowOf(main.getApplication()).setComponentNameAndServiceForBindService(start.getComponent(), socketService.get().onBind(start));
+        waitFor(() -> relay.opened.get() == before + 1);
+    }
+
+    @After
+    public void closeSocket() {
+        if (socketService != null) {
+            socketService.destroy();
+            waitFor(() -> relay.getConnections().isEmpty());
+        }
+        relay.received.clear();
     }
 
     /** The intent with which MainActivity started the websocket service (Robolectric records it), or null. */

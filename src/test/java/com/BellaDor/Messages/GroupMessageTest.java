@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BellaDor.AppTest;
@@ -46,10 +47,12 @@ public class GroupMessageTest extends AppTest {
         RecyclerView chosen = main.findViewById(R.id.rvSelectedAttendee);
         assertEquals(2, chosen.getAdapter().getItemCount());
 
+        Fragment picker = main.getSupportFragmentManager().findFragmentById(R.id.Container);
         main.findViewById(R.id.img_Create_Group).performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof GroupProfileFragment);
         assertEquals(107, GlobalData.CURRENT_FRAG);
-        RecyclerView members = main.findViewById(R.id.rv_viewGroupAttendee);
+        RecyclerView members = main.getSupportFragmentManager().findFragmentById(R.id.Container).getView()
+                .findViewById(R.id.rv_viewGroupAttendee);
         // the two members and the "add more" slot
         waitFor(() -> members.getAdapter() != null && members.getAdapter().getItemCount() == 3);
         assertTrue(MessageScreens.shows(row(members, 0), "Mark"));
@@ -60,5 +63,13 @@ public class GroupMessageTest extends AppTest {
         row(members, 0).findViewById(R.id.speaker_image).performClick();
         assertEquals("You must have at least one member to create a group!", ShadowToast.getTextOfLatestToast());
         assertEquals(2, members.getAdapter().getItemCount());
+
+        // "add more" goes back to the same picker, which has heard that Mark was dropped
+        members.scrollToPosition(1);
+        row(members, 1).findViewById(R.id.layout_whole).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) == picker);
+        assertEquals(230, GlobalData.CURRENT_FRAG);
+        assertTrue(picker.getView().isShown());
+        assertEquals(1, chosen.getAdapter().getItemCount());
     }
 }

@@ -28,17 +28,23 @@ final class MessageScreens {
 
     /** Whether a shown TextView under view has this text. */
     static boolean shows(View view, String text) {
+        return shownText(view, text) != null;
+    }
+
+    /** The shown TextView under view with this text, or null. */
+    static TextView shownText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown();
+            return view.isShown() ? (TextView) view : null;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** A left swipe on the list's row at position, as the list's ItemTouchHelper reports it. */

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BellaDor.AppTest;
@@ -14,6 +16,7 @@ import com.BellaDor.Fragment.Notifications.SelectAttendeeFragment;
 import com.BellaDor.MainActivity;
 import com.BellaDor.R;
 import com.BellaDor.Util.GlobalData;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +41,19 @@ public class NotificationCentreTest extends AppTest {
         assertTrue(MessageScreens.shows(list.findViewHolderForAdapterPosition(1).itemView, "Welcome to the BellaDor Summit 2025!"));
     }
 
+    private static SelectAttendeeFragment picker(MainActivity main) {
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof SelectAttendeeFragment);
+        return (SelectAttendeeFragment) main.getSupportFragmentManager().findFragmentById(R.id.Container);
+    }
+
     @Test
-    public void composeFormChecksItsFieldsAndPicksAttendeesFromTheServer() {
+    public void composeFormChecksItsFieldsPicksAttendeesAndAModuleAndSends() {
         GlobalData.CURRENT_FRAG = 0;
         GlobalData.Fragment_Stack.clear();
         MainActivity main = loggedIn("1", "mark.moderator@example.com", "moderator123");
         MessageScreens.open(main, 209, new Bundle());
         waitFor(() -> main.findViewById(R.id.spExpirationTime) != null);
+        Fragment form = main.getSupportFragmentManager().findFragmentById(R.id.Container);
         Spinner expiration = main.findViewById(R.id.spExpirationTime);
         waitFor(() -> expiration.getAdapter() != null && expiration.getAdapter().getCount() == 4);
         assertEquals("1 day", expiration.getAdapter().getItem(3));
@@ -60,13 +69,44 @@ public class NotificationCentreTest extends AppTest {
         assertEquals(3, server.store().getAsJsonArray("notifications").size());
 
         main.findViewById(R.id.edAttendee).performClick();
-        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof SelectAttendeeFragment);
-        RecyclerView attendees = main.findViewById(R.id.rvAttendee);
+        SelectAttendeeFragment picker = picker(main);
+        RecyclerView attendees = picker.getView().findViewById(R.id.rvAttendee);
         // "Select All", then a page of the event's attendees
         waitFor(() -> attendees.getAdapter() != null && attendees.getAdapter().getItemCount() > 2);
         waitFor(() -> attendees.findViewHolderForAdapterPosition(2) != null);
         assertTrue(MessageScreens.shows(attendees, "Select All"));
         assertTrue(MessageScreens.shows(attendees, "Anna Berg"));
-        assertTrue(MessageScreens.shows(attendees, "Nina Novak"));
+        ((View) MessageScreens.shownText(attendees, "Nina Novak").getParent())
+                .findViewById(R.id.checkbox).performClick();
+        picker.getView().findViewById(R.id.btnUpdate).performClick();
+
+        // back on the same form, which shows the pick
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) == form);
+        waitFor(() -> MessageScreens.shows(form.getView().findViewById(R.id.rvAttendee), "Nina Novak"));
+        assertEquals("Lunch", ((EditText) form.getView().findViewById(R.id.edTitle)).getText().toString());
+        main.findViewById(R.id.btnSend).performClick();
+        assertEquals("Please Select Module first", ShadowToast.getTextOfLatestToast());
+
+        form.getView().findViewById(R.id.edModules).performClick();
+        SelectAttendeeFragment modules = picker(main);
+        waitFor(() -> MessageScreens.shows(modules.getView(), "Agenda"));
+        MessageScreens.shownText(modules.getView(), "Agenda").performClick();
+        waitFor(() -> "Agenda".contentEquals(((EditText) form.getView().findViewById(R.id.edModules)).getText()));
+        main.findViewById(R.id.btnSend).performClick();
+        assertEquals("Please Select Expiration time", ShadowToast.getTextOfLatestToast());
+        expiration.setSelection(3);
+        main.findViewById(R.id.btnSend).performClick();
+        assertEquals("Please Select Date and Time", ShadowToast.getTextOfLatestToast());
+
+        ((Spinner) main.findViewById(R.id.spType)).setSelection(1);
+        waitFor(() -> !main.findViewById(R.id.edDateTime).isShown());
+        main.findViewById(R.id.btnSend).performClick();
+        waitFor(() -> "Notification sent.".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = server.store().getAsJsonArray("notifications").get(3).getAsJsonObject();
+        assertEquals(4, server.store().getAsJsonArray("notifications").size());
+        assertEquals("13", sent.get("user_id").getAsString());
+        assertEquals("Lunch is served in the foyer.", sent.get("message").getAsString());
+        assertEquals("1", sent.get("module_id").getAsString());
+        assertEquals("1 day", sent.get("expiration_time").getAsString());
     }
 }

@@ -1,7 +1,6 @@
 package com.BellaDor.Socket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +18,10 @@ import com.BellaDor.MainActivity;
 import com.BellaDor.Util.GlobalData;
 import com.BellaDor.Util.SessionManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 
 import java.time.Duration;
 
@@ -32,28 +29,11 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class WebSocketTest extends AppTest {
 
-    private ServiceController<WebSocketsService> service;
-
-    /** Logs anna in and runs the socket service that MainActivity starts, as Android would; waits for the socket. */
+    /** Logs anna in and runs the socket service that MainActivity starts. */
     private MainActivity connected() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        Intent start = socketServiceStart(main);
-        assertNotNull(start);
-        int before = relay.opened.get();
-        service = Robolectric.buildService(WebSocketsService.class, start).create();
-        // the binder that Android hands to the call screens that bind the running service
-        shadowOf(main.getApplication()).setComponentNameAndServiceForBindService(start.getComponent(), service.get().onBind(start));
-        waitFor(() -> relay.opened.get() == before + 1);
+        runSocketService(main);
         return main;
-    }
-
-    @After
-    public void closeSocket() {
-        if (service != null) {
-            service.destroy();
-            waitFor(() -> relay.getConnections().isEmpty());
-        }
-        relay.received.clear();
     }
 
     private void waitForReceived(String part) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.BellaDor.Activity.ExhiVideoCallingActivity;
 import com.BellaDor.AppTest;
 import com.BellaDor.Fragment.PrivateMessage.PrivateMessageNewDetails_Fragment;
 import com.BellaDor.Fragment.RequestMeetingModule.RequestMettingFragment;
@@ -33,7 +35,9 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -242,9 +246,10 @@ public class ExhibitorDetailTest extends AppTest {
     }
 
     @Test
-    public void aCallToAStaffMemberOpensTheCallScreenUnlessHeIsInAnotherCall() {
+    public void aCallToAStaffMemberOpensTheCallScreenUnlessHeIsInAnotherCallAndItsPointsAreSaved() {
         ExhibitorTestSeed.addCall(server, "12", "99", "1");
         main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        runSocketService(main);
         Exhibitor_New_Detail_Fragment detail = openExhibitor("40", "5");
         ShadowDialog.getLatestDialog().dismiss();
         detail.connectTab.performClick();
@@ -263,7 +268,7 @@ public class ExhibitorDetailTest extends AppTest {
         row(staff, 1).findViewById(R.id.btn_videocall).performClick();
         android.content.Intent[] call = new android.content.Intent[1];
         waitFor(() -> (call[0] = shadowOf(main).getNextStartedActivity()) != null);
-        assertEquals(com.BellaDor.Activity.ExhiVideoCallingActivity.class.getName(), call[0].getComponent().getClassName());
+        assertEquals(ExhiVideoCallingActivity.class.getName(), call[0].getComponent().getClassName());
         assertEquals("16", call[0].getStringExtra("channel_id"));
         assertEquals("NinaNovak", call[0].getStringExtra("user_name"));
         waitFor(() -> count(server.store().getAsJsonArray("calls"), "channel_id", "16") == 1);
@@ -271,5 +276,24 @@ public class ExhibitorDetailTest extends AppTest {
         assertEquals("11", placed.get("user_id").getAsString());
         assertEquals("13", placed.get("receiver_id").getAsString());
         assertEquals("5", new SessionManager(main).getExhibitorId());
+
+        // Nina answers over the socket; the caller's hang-up saves the call's points
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<ExhiVideoCallingActivity> screen = Robolectric.buildActivity(ExhiVideoCallingActivity.class, call[0]).setup().visible();
+        ExhiVideoCallingActivity calling = screen.get();
+        relay.push("{\"event\":\"ExhibitorCall\",\"type\":\"exhibitor_call_receive\",\"receiver_id\":\"11\",\"user_id\":\"13\"}");
+        waitFor(() -> calling.callingText.getVisibility() == View.GONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        calling.onHangupClicked(calling.hangupButton);
+        // the finish that the hang-up asks for stops the screen, as Android does
+        assertTrue(calling.isFinishing());
+        screen.pause().stop();
+        waitFor(() -> server.store().getAsJsonArray("callPoints").size() == 1);
+        JsonObject points = server.store().getAsJsonArray("callPoints").get(0).getAsJsonObject();
+        assertEquals("11", points.get("user_id").getAsString());
+        assertEquals("13", points.get("sender_id").getAsString());
+        assertEquals("5", points.get("exhibitor_id").getAsString());
+        assertEquals("00:00:03", points.get("duration").getAsString());
     }
 }
