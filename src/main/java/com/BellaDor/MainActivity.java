@@ -288,7 +288,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
     }
 
     /**
-     * Back to the previous screen, when there is one.
+     * Back to the previous screen, when there is one: the kept one under a picker, else anew.
      */
     public void fragmentBackStackMaintain() {
         if (!GlobalData.Fragment_Stack.isEmpty()) {
@@ -299,6 +299,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
                 kept = null;
                 shownFrag = GlobalData.CURRENT_FRAG;
                 if (picker instanceof SelectAttendeeFragment) {
+                    // the picks it left in the session reach the form by the form's broadcast
                     GlobalData.updateSendNotificaionData(this);
                 }
             } else {
