@@ -1,24 +1,10 @@
 package com.BellaDor.Fragment.AgendaModule;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
-import androidx.fragment.app.Fragment;
 
 import com.BellaDor.Fragment.LiveStreamingModule.LiveStreemingSessionFragment;
-import com.BellaDor.MainActivity;
-import com.BellaDor.R;
 import com.BellaDor.Util.AppController;
-import com.BellaDor.Util.GlobalData;
-import com.BellaDor.Util.MyUrls;
-import com.BellaDor.Util.Param;
-import com.BellaDor.Util.SessionManager;
 import com.BellaDor.Util.ToastC;
-import com.BellaDor.Volly.VolleyInterface;
-import com.BellaDor.Volly.VolleyRequest;
 import com.BellaDor.Volly.VolleyRequestResponse;
 
 import org.json.JSONArray;
@@ -29,28 +15,9 @@ import org.json.JSONObject;
  * of this part of the app opens (the agenda detail, 13, would): loads the event's live-stream
  * sessions, takes the first one whose multi_broadcasters holds the user (the live-session list's
  * own test for a broadcaster), stores its flags and channel as the list does for a viewer, and
- * shows the session screen with it.
+ * shows the session screen with it. It loads the sessions as the live-session list's host does.
  */
-public class LiveStreamingBroadcastFragment extends Fragment implements VolleyInterface {
-
-    public FrameLayout container;
-    public SessionManager sessionManager;
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        container = new FrameLayout(requireContext());
-        container.setId(View.generateViewId());
-        getActivity().setTitle("");
-        ((MainActivity) getActivity()).setDrawerState(false);
-        sessionManager = new SessionManager(getActivity());
-        if (GlobalData.isNetworkAvailable(getActivity())) {
-            new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.getLiveStreamingAgenda,
-                    Param.getLiveStreamingAgenda(sessionManager.getEventId(), sessionManager.getUserId()), 0, true, this);
-        } else {
-            ToastC.show(getActivity(), getString(R.string.noInernet));
-        }
-        return container;
-    }
+public class LiveStreamingBroadcastFragment extends LiveStreamingSessionsFragment {
 
     @Override
     public void getVolleyRequestResponse(VolleyRequestResponse response) {
