@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -65,19 +64,6 @@ public class AgendaTest extends AppTest {
             }
         }
         return false;
-    }
-
-    /** Taps the drawer entry with this title and returns the screen it shows. */
-    static Fragment openDrawerItem(MainActivity main, String title) {
-        ListView drawer = main.findViewById(R.id.left_drawer);
-        for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
-            if (title.equals(drawer.getAdapter().getItem(i))) {
-                drawer.performItemClick(null, i, i);
-                waitFor(() -> true);
-                return main.getSupportFragmentManager().findFragmentById(R.id.Container);
-            }
-        }
-        throw new AssertionError("no drawer entry " + title);
     }
 
     /** The agenda screen, with its day tabs loaded. */

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -36,38 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTest extends AppTest {
 
-    /** Opens the drawer entry with this title, as a tap on it does. */
-    static void openFromDrawer(MainActivity main, String title) {
-        ListView drawer = main.findViewById(R.id.left_drawer);
-        for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
-            if (title.equals(drawer.getAdapter().getItem(i))) {
-                drawer.performItemClick(null, i, i);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + title);
-    }
-
-    /** The shown TextView under root with this text, or null. */
-    static TextView shown(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = shown(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the ancestor with this id of the shown text. */
     static void tap(View root, String text, int id) {
-        View view = shown(root, text);
+        View view = shownText(root, text);
         while (view.getId() != id) {
             view = (View) view.getParent();
         }
@@ -80,11 +49,11 @@ public class DocumentTest extends AppTest {
 
     /** From the drawer: Documents, the Keynotes folder, then the document with this title. */
     private static Document_Detail_fragment openKeynote(MainActivity main, String title) {
-        openFromDrawer(main, "Documents");
+        openDrawerItem(main, "Documents");
         RecyclerView list = main.findViewById(R.id.rv_viewDocument);
-        waitFor(() -> shown(list, "Keynotes") != null && shown(list, "Event guide") != null);
+        waitFor(() -> shownText(list, "Keynotes") != null && shownText(list, "Event guide") != null);
         tap(list, "Keynotes", R.id.app_back);
-        waitFor(() -> shown(list, title) != null && shown(list, "Event guide") == null);
+        waitFor(() -> shownText(list, title) != null && shownText(list, "Event guide") == null);
         tap(list, title, R.id.app_back);
         waitFor(() -> screen(main) instanceof Document_Detail_fragment);
         TextView heading = main.findViewById(R.id.txt_boldTitle);
@@ -106,8 +75,8 @@ public class DocumentTest extends AppTest {
         ViewPager sessions = main.findViewById(R.id.rv_viewSession);
         assertTrue(main.findViewById(R.id.session_card).isShown());
         assertEquals(2, sessions.getAdapter().getCount());
-        assertEquals(R.id.sessionName, shown(sessions, "Opening keynote").getId());
-        assertEquals(R.id.txt_sessionType, shown(sessions, "Keynote").getId());
+        assertEquals(R.id.sessionName, shownText(sessions, "Opening keynote").getId());
+        assertEquals(R.id.txt_sessionType, shownText(sessions, "Keynote").getId());
 
         main.findViewById(R.id.tvOpen).performClick();
         waitFor(() -> screen(main) instanceof DocumentDetailNewFragment);
@@ -129,9 +98,9 @@ public class DocumentTest extends AppTest {
     @Test
     public void aPresentationIsDownloadedInsteadOfOpenedInTheViewer() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        openFromDrawer(main, "Documents");
+        openDrawerItem(main, "Documents");
         RecyclerView list = main.findViewById(R.id.rv_viewDocument);
-        waitFor(() -> shown(list, "Workshop deck") != null);
+        waitFor(() -> shownText(list, "Workshop deck") != null);
         tap(list, "Workshop deck", R.id.app_back);
         waitFor(() -> screen(main) instanceof Document_Detail_fragment
                 && "Workshop deck".contentEquals(((TextView) main.findViewById(R.id.txt_boldTitle)).getText()));

@@ -1,8 +1,6 @@
 package com.BellaDor;
 
-import static com.BellaDor.DocumentTest.openFromDrawer;
 import static com.BellaDor.DocumentTest.screen;
-import static com.BellaDor.DocumentTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -34,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class EducationAndBadgeTest extends AppTest {
 
     private static View row(RecyclerView list, String heading) {
-        View text = shown(list, heading);
+        View text = shownText(list, heading);
         while (text.getParent() != list) {
             text = (View) text.getParent();
         }
@@ -50,7 +48,7 @@ public class EducationAndBadgeTest extends AppTest {
     @Test
     public void continuedEducationListsTheSessionsAndPointsAndAsksForASessionsCertificate() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        openFromDrawer(main, "Continued education");
+        openDrawerItem(main, "Continued education");
         assertTrue(screen(main) instanceof ContinuedEducationListFragment);
         RecyclerView list = main.findViewById(R.id.rv_continuedEducation);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
@@ -81,7 +79,7 @@ public class EducationAndBadgeTest extends AppTest {
     public void theBadgeShowsTheUsersCodeAndKeepsItForOffline() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        openFromDrawer(main, "Badge");
+        openDrawerItem(main, "Badge");
         assertTrue(screen(main) instanceof BarcodeGenerater);
         WebView content = main.findViewById(R.id.webViewContent);
         waitFor(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
@@ -96,7 +94,7 @@ public class EducationAndBadgeTest extends AppTest {
     @Test
     public void withoutTheStoragePermissionTheBadgeAsksForItFirst() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        openFromDrawer(main, "Badge");
+        openDrawerItem(main, "Badge");
         WebView content = main.findViewById(R.id.webViewContent);
         assertNotNull(shadowOf(main).getLastRequestedPermission());
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);

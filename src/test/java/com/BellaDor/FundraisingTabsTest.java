@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,21 +33,9 @@ public class FundraisingTabsTest extends AppTest {
         main = loggedIn("1", "anna.attendee@example.com", "attendee123");
     }
 
-    private Fragment tapDrawer(String title) {
-        ListView drawer = main.findViewById(R.id.left_drawer);
-        for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
-            if (title.equals(drawer.getAdapter().getItem(i))) {
-                drawer.performItemClick(drawer, i, i);
-                waitFor(() -> true);
-                return main.getSupportFragmentManager().findFragmentById(R.id.Container);
-            }
-        }
-        throw new AssertionError("no drawer entry " + title);
-    }
-
     @Test
     public void myItemsShowsTheSilentAuctionAndBuyNowTabs() {
-        assertTrue(tapDrawer("My items") instanceof ItemTabFragment);
+        assertTrue(openDrawerItem(main, "My items") instanceof ItemTabFragment);
         TabLayout tabs = main.findViewById(R.id.item_tab_layout);
         assertEquals(2, tabs.getTabCount());
         assertEquals("Silent Auction", tabs.getTabAt(0).getText().toString());
@@ -60,7 +47,7 @@ public class FundraisingTabsTest extends AppTest {
 
     @Test
     public void myOrdersShowsTheOrderAuctionAndPledgeTabs() {
-        OrderFragment orders = (OrderFragment) tapDrawer("My orders");
+        OrderFragment orders = (OrderFragment) openDrawerItem(main, "My orders");
         TabLayout tabs = main.findViewById(R.id.Order_tab_layout);
         assertEquals(3, tabs.getTabCount());
         assertEquals("Pledges", tabs.getTabAt(2).getText().toString());

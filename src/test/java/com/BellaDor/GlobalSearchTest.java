@@ -3,8 +3,6 @@ package com.BellaDor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.ListView;
-
 import androidx.viewpager.widget.ViewPager;
 
 import com.BellaDor.Adapter.GlobalSearchPageAdapter;
@@ -25,12 +23,7 @@ public class GlobalSearchTest extends AppTest {
         GlobalData.CURRENT_FRAG = 0;
         GlobalData.Fragment_Stack.clear();
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        ListView drawer = main.findViewById(R.id.left_drawer);
-        for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
-            if ("Search".equals(drawer.getAdapter().getItem(i))) {
-                drawer.performItemClick(drawer, i, i);
-            }
-        }
+        openDrawerItem(main, "Search");
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof GlobalSearchListFragment);
         GlobalSearchListFragment search = (GlobalSearchListFragment) main.getSupportFragmentManager().findFragmentById(R.id.Container);
         ViewPager pager = main.findViewById(R.id.viewpager_search);

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentValues;
 import android.content.Context;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BellaDor.Fragment.GroupModuleList.AgendaGroupListFragment;
@@ -53,18 +51,6 @@ public class GroupListTest extends AppTest {
         }
     }
 
-    private Fragment tapDrawer(String title) {
-        ListView drawer = main.findViewById(R.id.left_drawer);
-        for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
-            if (title.equals(drawer.getAdapter().getItem(i))) {
-                drawer.performItemClick(drawer, i, i);
-                waitFor(() -> true);
-                return main.getSupportFragmentManager().findFragmentById(R.id.Container);
-            }
-        }
-        throw new AssertionError("no drawer entry " + title);
-    }
-
     private static String nameAt(RecyclerView list, int i) {
         return ((TextView) list.getChildAt(i).findViewById(R.id.group_name)).getText().toString();
     }
@@ -77,7 +63,7 @@ public class GroupListTest extends AppTest {
     @Test
     public void agendaGroupsAreListedAndFilteredByName() {
         storeGroups("g1", "Workshops", "g2", "Keynotes", "g3", "Networking");
-        assertTrue(tapDrawer("Agenda") instanceof AgendaGroupListFragment);
+        assertTrue(openDrawerItem(main, "Agenda") instanceof AgendaGroupListFragment);
         RecyclerView list = main.findViewById(R.id.rv_viewMapGroup);
         TextView empty = main.findViewById(R.id.txt_agendaNoTxt);
         waitFor(() -> list.getChildCount() == 3);
@@ -103,7 +89,7 @@ public class GroupListTest extends AppTest {
     @Test
     public void mapGroupsAreFilteredAndANameWithNoMatchShowsTheEmptyText() {
         storeGroups("m1", "Hall A", "m2", "Hall B", "m3", "Outdoor area");
-        assertTrue(tapDrawer("Maps") instanceof MapGroupListFragment);
+        assertTrue(openDrawerItem(main, "Maps") instanceof MapGroupListFragment);
         RecyclerView list = main.findViewById(R.id.rv_viewMapGroup);
         TextView empty = main.findViewById(R.id.txt_agendaNoTxt);
         waitFor(() -> list.getChildCount() == 3);
@@ -125,7 +111,7 @@ public class GroupListTest extends AppTest {
 
     @Test
     public void withNoGroupsTheMapListOpensWithoutAGroup() {
-        assertTrue(tapDrawer("Maps") instanceof MapGroupListFragment);
+        assertTrue(openDrawerItem(main, "Maps") instanceof MapGroupListFragment);
         assertEquals("", main.getSharedPreferences("BellaDorSession", Context.MODE_PRIVATE).getString("mapPrentGroupID", null));
         assertTrue(main.<TextView>findViewById(R.id.txt_agendaNoTxt).isShown());
     }

@@ -10,7 +10,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 
 import com.BellaDor.Fragment.HomeFragment;
 import com.BellaDor.Util.GlobalData;
@@ -41,12 +40,7 @@ public class HomeMapTest extends AppTest {
         GlobalData.CURRENT_FRAG = 0;
         GlobalData.Fragment_Stack.clear();
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        ListView drawer = main.findViewById(R.id.left_drawer);
-        for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
-            if ("Event map".equals(drawer.getAdapter().getItem(i))) {
-                drawer.performItemClick(drawer, i, i);
-            }
-        }
+        openDrawerItem(main, "Event map");
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof HomeFragment);
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.Container);
         LinearLayout images = main.findViewById(R.id.linear_dynamicHome);

@@ -3,10 +3,6 @@ package com.BellaDor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.ListView;
-
-import androidx.fragment.app.Fragment;
-
 import com.BellaDor.Fragment.BarcodeGenerater;
 import com.BellaDor.Fragment.Favourite_SessionList;
 import com.BellaDor.Util.GlobalData;
@@ -38,44 +34,28 @@ public class MainActivityTest extends AppTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private void tapDrawer(String title) {
-        ListView drawer = main.findViewById(R.id.left_drawer);
-        for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
-            if (title.equals(drawer.getAdapter().getItem(i))) {
-                drawer.performItemClick(drawer, i, i);
-                waitFor(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + title);
-    }
-
-    private Fragment shown() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.Container);
-    }
-
     @Test
     public void theDrawerOpensAScreenAndBackReturnsToThePreviousOne() {
-        tapDrawer("Badge");
-        assertTrue(shown() instanceof BarcodeGenerater);
-        tapDrawer("Favourite sessions");
-        assertTrue(shown() instanceof Favourite_SessionList);
+        openDrawerItem(main, "Badge");
+        assertTrue(shown(main) instanceof BarcodeGenerater);
+        openDrawerItem(main, "Favourite sessions");
+        assertTrue(shown(main) instanceof Favourite_SessionList);
 
         main.onBackPressed();
         waitFor(() -> true);
-        assertTrue(shown() instanceof BarcodeGenerater);
+        assertTrue(shown(main) instanceof BarcodeGenerater);
         assertEquals(212, GlobalData.CURRENT_FRAG);
     }
 
     @Test
     public void aNumberWithNoScreenKeepsTheCurrentOneAndItsPlaceInTheStack() {
-        tapDrawer("Badge");
+        openDrawerItem(main, "Badge");
         int depth = GlobalData.Fragment_Stack.size();
         GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
         GlobalData.CURRENT_FRAG = 13;
         main.loadFragment();
         waitFor(() -> true);
-        assertTrue(shown() instanceof BarcodeGenerater);
+        assertTrue(shown(main) instanceof BarcodeGenerater);
         assertEquals(212, GlobalData.CURRENT_FRAG);
         assertEquals(depth, GlobalData.Fragment_Stack.size());
     }

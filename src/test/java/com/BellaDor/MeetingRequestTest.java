@@ -89,7 +89,7 @@ public class MeetingRequestTest extends AppTest {
         assertEquals("Meeting Point B", form.txt_location.getText().toString());
         form.buttonRequestMetting.performClick();
         waitFor(() -> meetings().size() == 2);
-        waitFor(() -> !(current(main) instanceof RequestMettingFragment));
+        waitFor(() -> !(shown(main) instanceof RequestMettingFragment));
         assertEquals("Your meeting request has been sent to Mark Meyer.", ShadowToast.getTextOfLatestToast());
 
         JsonObject sent = meetings().get(1);
@@ -130,7 +130,7 @@ public class MeetingRequestTest extends AppTest {
         request("13", "12", "2025-06-12", "10:00");
         form.buttonRequestMetting.performClick();
         waitFor(() -> "Mark Meyer is not available at 10:00 on 2025-06-12.".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(current(main) == form);
+        assertTrue(shown(main) == form);
         assertEquals(2, meetings().size());
     }
 
@@ -182,7 +182,7 @@ public class MeetingRequestTest extends AppTest {
         waitFor(() -> "accepted".equals(meetings().get(0).get("status").getAsString()));
 
         // the list is shown anew: Mark's meeting is accepted, Nina's still waits
-        RequestMettingListFragment_newModule reloaded = (RequestMettingListFragment_newModule) current(main);
+        RequestMettingListFragment_newModule reloaded = (RequestMettingListFragment_newModule) shown(main);
         assertTrue(reloaded != list);
         waitFor(() -> reloaded.viewPagerAdapter != null);
         RequestMettingList_loadFragment accepted = page(reloaded, 0, 1);
@@ -222,7 +222,7 @@ public class MeetingRequestTest extends AppTest {
         // Nina still answers it
         assertEquals("pending", meetings().get(1).get("status").getAsString());
 
-        RequestMettingListFragment_newModule reloaded = (RequestMettingListFragment_newModule) current(main);
+        RequestMettingListFragment_newModule reloaded = (RequestMettingListFragment_newModule) shown(main);
         waitFor(() -> reloaded != list && reloaded.viewPagerAdapter != null);
         RequestMettingList_loadFragment shown = page(reloaded, 0, 0);
         waitFor(() -> shown.recyclerView.getChildCount() == 2);
@@ -249,8 +249,8 @@ public class MeetingRequestTest extends AppTest {
         waitFor(() -> list.viewPagerAdapter != null);
         list.mainFab.performClick();
         list.subFabOne.performClick();
-        waitFor(() -> current(main) instanceof RequestMettingBlock_Fragment);
-        RequestMettingBlock_Fragment block = (RequestMettingBlock_Fragment) current(main);
+        waitFor(() -> shown(main) instanceof RequestMettingBlock_Fragment);
+        RequestMettingBlock_Fragment block = (RequestMettingBlock_Fragment) shown(main);
         waitFor(() -> block.meetingDates.size() == 2);
 
         block.submitText.performClick();
@@ -271,7 +271,7 @@ public class MeetingRequestTest extends AppTest {
         block.submitText.performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
         waitFor(() -> !progress.isShowing());
-        assertTrue(current(main) == block);
+        assertTrue(shown(main) == block);
         assertEquals(1, server.store().getAsJsonArray("meetingBlocks").size());
 
         // once a start is picked, only later slots are offered as its end
@@ -280,7 +280,7 @@ public class MeetingRequestTest extends AppTest {
         pick("11:30");
         block.submitText.performClick();
         waitFor(() -> server.store().getAsJsonArray("meetingBlocks").size() == 2);
-        waitFor(() -> current(main) instanceof RequestMettingListFragment_newModule);
+        waitFor(() -> shown(main) instanceof RequestMettingListFragment_newModule);
         assertEquals("Block time added", ShadowToast.getTextOfLatestToast());
         JsonObject added = server.store().getAsJsonArray("meetingBlocks").get(1).getAsJsonObject();
         assertEquals("11 2025-06-12 10:30 11:30 Preparing my talk", added.get("user_id").getAsString() + " "
@@ -294,11 +294,7 @@ public class MeetingRequestTest extends AppTest {
         GlobalData.CURRENT_FRAG = frag;
         main.loadFragment(bundle);
         shadowOf(Looper.getMainLooper()).idle();
-        return current(main);
-    }
-
-    private static Fragment current(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.Container);
+        return shown(main);
     }
 
     /** The status page (All, Accepted, Pending, ...) of a date tab of the meeting list. */

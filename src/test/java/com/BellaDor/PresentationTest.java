@@ -11,10 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.BellaDor.Fragment.PresantationModule.Presantaion_TimeTab_Fragment;
@@ -39,22 +37,6 @@ public class PresentationTest extends AppTest {
         main = loggedIn("1", "anna.attendee@example.com", "attendee123");
     }
 
-    private void tapDrawer(String title) {
-        ListView drawer = main.findViewById(R.id.left_drawer);
-        for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
-            if (title.equals(drawer.getAdapter().getItem(i))) {
-                drawer.performItemClick(drawer, i, i);
-                waitFor(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + title);
-    }
-
-    private Fragment shown() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.Container);
-    }
-
     /** The shown row of the list whose slide title is this heading. */
     private static View row(ViewGroup list, String heading) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -67,8 +49,8 @@ public class PresentationTest extends AppTest {
     }
 
     private ExpandableListView openPresentations() {
-        tapDrawer("Presentations");
-        assertTrue(shown() instanceof Presantaion_TimeTab_Fragment);
+        openDrawerItem(main, "Presentations");
+        assertTrue(shown(main) instanceof Presantaion_TimeTab_Fragment);
         ExpandableListView list = main.findViewById(R.id.presan_lvExp);
         waitFor(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() == 2);
         return list;
@@ -91,7 +73,7 @@ public class PresentationTest extends AppTest {
         assertEquals("09:30 - 10:15", ((TextView) keynote.findViewById(R.id.txt_statTime)).getText().toString());
 
         keynote.findViewById(R.id.btn_ViewSilde).performClick();
-        waitFor(() -> shown() instanceof Presantation_Detail_Fragment);
+        waitFor(() -> shown(main) instanceof Presantation_Detail_Fragment);
         assertEquals(32, GlobalData.CURRENT_FRAG);
         ViewPager slides = main.findViewById(R.id.viewPager);
         waitFor(() -> slides.getAdapter().getCount() == 3);
@@ -114,7 +96,7 @@ public class PresentationTest extends AppTest {
         list.expandGroup(1);
         waitFor(() -> row(list, "Closing panel") != null);
         row(list, "Closing panel").performClick();
-        waitFor(() -> shown() instanceof Presantation_Detail_Fragment);
+        waitFor(() -> shown(main) instanceof Presantation_Detail_Fragment);
         ViewPager slides = main.findViewById(R.id.viewPager);
         waitFor(() -> slides.getAdapter().getCount() == 1);
         assertEquals(View.GONE, main.findViewById(R.id.card_nopresan).getVisibility());

@@ -7,10 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.BellaDor.Fragment.QandAModule.AskQuestionFragment;
 import com.BellaDor.Fragment.QandAModule.PollsDetailModule_Fragment;
@@ -39,22 +36,6 @@ public class QandATest extends AppTest {
         main = loggedIn("1", "anna.attendee@example.com", "attendee123");
     }
 
-    private void tapDrawer(String title) {
-        ListView drawer = main.findViewById(R.id.left_drawer);
-        for (int i = 0; i < drawer.getAdapter().getCount(); i++) {
-            if (title.equals(drawer.getAdapter().getItem(i))) {
-                drawer.performItemClick(drawer, i, i);
-                waitFor(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + title);
-    }
-
-    private Fragment shown() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.Container);
-    }
-
     private static JsonArray questions() {
         return server.store().getAsJsonArray("qaQuestions");
     }
@@ -62,7 +43,7 @@ public class QandATest extends AppTest {
     /** From the Q&A screen: Ask a Question, type, tick anonymous or not, send. */
     private void ask(String question, boolean anonymous) {
         main.findViewById(R.id.linear_askButton).performClick();
-        waitFor(() -> shown() instanceof AskQuestionFragment);
+        waitFor(() -> shown(main) instanceof AskQuestionFragment);
         ((EditText) main.findViewById(R.id.edt_message)).setText(question);
         ((CheckBox) main.findViewById(R.id.chk_anonymus)).setChecked(anonymous);
         main.findViewById(R.id.btn_send).performClick();
@@ -72,19 +53,19 @@ public class QandATest extends AppTest {
     public void aQuestionIsStoredNamedOrAnonymouslyAndAnEmptyOneIsRefused() {
         // what opening a live-stream session with a Q&A session sets
         new SessionManager(main).setQaSessionId("1");
-        tapDrawer("Q&A");
-        assertTrue(shown() instanceof QADetailModule_Fragment);
+        openDrawerItem(main, "Q&A");
+        assertTrue(shown(main) instanceof QADetailModule_Fragment);
         assertEquals("No Question Found", ((TextView) main.findViewById(R.id.txt_no_question_found)).getText().toString());
 
         ask("", false);
         waitFor(() -> true);
         assertEquals("Please Enter Message!", ShadowToast.getTextOfLatestToast());
-        assertTrue(shown() instanceof AskQuestionFragment);
+        assertTrue(shown(main) instanceof AskQuestionFragment);
         assertEquals(0, questions().size());
 
         ((EditText) main.findViewById(R.id.edt_message)).setText("Will the slides be shared?");
         main.findViewById(R.id.btn_send).performClick();
-        waitFor(() -> shown() instanceof QADetailModule_Fragment);
+        waitFor(() -> shown(main) instanceof QADetailModule_Fragment);
         JsonObject named = questions().get(0).getAsJsonObject();
         assertEquals("Will the slides be shared?", named.get("message").getAsString());
         assertEquals("11", named.get("user_id").getAsString());
@@ -92,7 +73,7 @@ public class QandATest extends AppTest {
         assertEquals(122, GlobalData.CURRENT_FRAG);
 
         ask("Is there a recording?", true);
-        waitFor(() -> shown() instanceof QADetailModule_Fragment);
+        waitFor(() -> shown(main) instanceof QADetailModule_Fragment);
         JsonObject anonymous = questions().get(1).getAsJsonObject();
         assertEquals("Is there a recording?", anonymous.get("message").getAsString());
         assertEquals("", anonymous.get("user_id").getAsString());
@@ -100,16 +81,16 @@ public class QandATest extends AppTest {
 
     @Test
     public void withNoQaSessionThereIsNothingToAsk() {
-        tapDrawer("Q&A");
-        assertTrue(shown() instanceof QADetailModule_Fragment);
+        openDrawerItem(main, "Q&A");
+        assertTrue(shown(main) instanceof QADetailModule_Fragment);
         assertEquals(View.GONE, main.findViewById(R.id.linear_askButton).getVisibility());
         assertEquals("No Q&A Session Found", ((TextView) main.findViewById(R.id.txt_no_question_found)).getText().toString());
     }
 
     @Test
     public void thePollScreenShowsItsHeaderInTheEventsColours() {
-        tapDrawer("Polls");
-        assertTrue(shown() instanceof PollsDetailModule_Fragment);
+        openDrawerItem(main, "Polls");
+        assertTrue(shown(main) instanceof PollsDetailModule_Fragment);
         View header = main.findViewById(R.id.linear_main_top_header);
         assertEquals(0xFF1F4E79, ((ColorDrawable) header.getBackground()).getColor());
         assertTrue(main.findViewById(R.id.highchart).isShown());

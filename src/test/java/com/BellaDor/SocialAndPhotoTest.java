@@ -1,14 +1,12 @@
 package com.BellaDor;
 
 import static com.BellaDor.DocumentTest.screen;
-import static com.BellaDor.DocumentTest.shown;
 import static com.BellaDor.DocumentTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -44,7 +42,7 @@ public class SocialAndPhotoTest extends AppTest {
                 .filter(f -> f instanceof ActivitySocialFragment).findFirst().get().getView();
         RecyclerView feed = social.findViewById(R.id.rv_viewActivity);
         String caption = "Good morning from Hall A! #BellaDorSummit";
-        waitFor(() -> shown(feed, caption) != null);
+        waitFor(() -> shownText(feed, caption) != null);
         tap(feed, caption, R.id.linearFeedLayout);
 
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("Instagram_DialogFragment") != null);
@@ -53,8 +51,8 @@ public class SocialAndPhotoTest extends AppTest {
         ViewPager pages = dialog.getView().findViewById(R.id.instagram_dialogview);
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(0, pages.getCurrentItem());
-        waitFor(() -> shown(pages, caption) != null);
-        assertTrue(shown(pages, "belladorsummit") != null && shown(pages, "58") != null);
+        waitFor(() -> shownText(pages, caption) != null);
+        assertTrue(shownText(pages, "belladorsummit") != null && shownText(pages, "58") != null);
 
         dialog.getView().findViewById(R.id.dailog_insta_close).performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("Instagram_DialogFragment") == null);

@@ -2,12 +2,11 @@ package com.BellaDor.Messages;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.BellaDor.AppTest;
 import com.BellaDor.MainActivity;
 import com.BellaDor.Util.GlobalData;
 
@@ -28,23 +27,7 @@ final class MessageScreens {
 
     /** Whether a shown TextView under view has this text. */
     static boolean shows(View view, String text) {
-        return shownText(view, text) != null;
-    }
-
-    /** The shown TextView under view with this text, or null. */
-    static TextView shownText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown() ? (TextView) view : null;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppTest.shownText(view, text) != null;
     }
 
     /** A left swipe on the list's row at position, as the list's ItemTouchHelper reports it. */

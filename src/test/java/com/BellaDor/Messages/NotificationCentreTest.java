@@ -76,7 +76,7 @@ public class NotificationCentreTest extends AppTest {
         waitFor(() -> attendees.findViewHolderForAdapterPosition(2) != null);
         assertTrue(MessageScreens.shows(attendees, "Select All"));
         assertTrue(MessageScreens.shows(attendees, "Anna Berg"));
-        ((View) MessageScreens.shownText(attendees, "Nina Novak").getParent())
+        ((View) shownText(attendees, "Nina Novak").getParent())
                 .findViewById(R.id.checkbox).performClick();
         picker.getView().findViewById(R.id.btnUpdate).performClick();
 
@@ -90,7 +90,7 @@ public class NotificationCentreTest extends AppTest {
         form.getView().findViewById(R.id.edModules).performClick();
         SelectAttendeeFragment modules = picker(main);
         waitFor(() -> MessageScreens.shows(modules.getView(), "Agenda"));
-        MessageScreens.shownText(modules.getView(), "Agenda").performClick();
+        shownText(modules.getView(), "Agenda").performClick();
         waitFor(() -> "Agenda".contentEquals(((EditText) form.getView().findViewById(R.id.edModules)).getText()));
         main.findViewById(R.id.btnSend).performClick();
         assertEquals("Please Select Expiration time", ShadowToast.getTextOfLatestToast());

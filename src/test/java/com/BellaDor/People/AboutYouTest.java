@@ -21,7 +21,7 @@ public class AboutYouTest extends PeopleTestBase {
     @Test
     public void theEditorTicksTheUsersAnswersAndCountsNewOnes() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        tapDrawer(main, "About you");
+        openDrawerItem(main, "About you");
         ProfileEditAboutYou_activity editor = (ProfileEditAboutYou_activity) shown(main);
         await(() -> "1/5".equals(editor.binding.txtCount.getText().toString()));
         await(() -> shownText(editor.binding.recyclerviewCategoeyListing, "Finance") != null);

@@ -46,7 +46,7 @@ public class AttendeeDirectoryTest extends PeopleTestBase {
     @Test
     public void theDirectoryListsAttendeesByNameAndByCompanySearchesAndFilters() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        tapDrawer(main, "Attendees");
+        openDrawerItem(main, "Attendees");
         AttendeeTabFragment tabs = (AttendeeTabFragment) shown(main);
 
         // by name: two pages of five, the second fetched as the list is laid out

@@ -38,7 +38,7 @@ import java.util.List;
 public class GroupsTest extends PeopleTestBase {
 
     private static GroupListingFragment groups(MainActivity main) {
-        tapDrawer(main, "Chat groups");
+        openDrawerItem(main, "Chat groups");
         GroupListingFragment groups = (GroupListingFragment) shown(main);
         await(() -> shownText(groups.binding.rvGrouplist, "Nordic buyers") != null);
         return groups;

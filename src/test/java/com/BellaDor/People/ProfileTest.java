@@ -36,7 +36,7 @@ public class ProfileTest extends PeopleTestBase {
     }
 
     private static AttendeeTabFragment attendees(MainActivity main) {
-        tapDrawer(main, "Attendees");
+        openDrawerItem(main, "Attendees");
         return (AttendeeTabFragment) shown(main);
     }
 

@@ -67,8 +67,8 @@ public class ExhibitorDetailTest extends AppTest {
         GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
         GlobalData.CURRENT_FRAG = 23;
         main.loadFragment();
-        waitFor(() -> shown() instanceof Exhibitor_New_Detail_Fragment);
-        Exhibitor_New_Detail_Fragment detail = (Exhibitor_New_Detail_Fragment) shown();
+        waitFor(() -> shown(main) instanceof Exhibitor_New_Detail_Fragment);
+        Exhibitor_New_Detail_Fragment detail = (Exhibitor_New_Detail_Fragment) shown(main);
         waitFor(() -> detail.viewPager != null && detail.viewPager.getAdapter() != null);
         return detail;
     }
@@ -76,14 +76,10 @@ public class ExhibitorDetailTest extends AppTest {
     /** Back to the exhibitor. */
     private Exhibitor_New_Detail_Fragment back() {
         main.fragmentBackStackMaintain();
-        waitFor(() -> shown() instanceof Exhibitor_New_Detail_Fragment);
-        Exhibitor_New_Detail_Fragment detail = (Exhibitor_New_Detail_Fragment) shown();
+        waitFor(() -> shown(main) instanceof Exhibitor_New_Detail_Fragment);
+        Exhibitor_New_Detail_Fragment detail = (Exhibitor_New_Detail_Fragment) shown(main);
         waitFor(() -> detail.viewPager != null && detail.viewPager.getAdapter() != null);
         return detail;
-    }
-
-    private Fragment shown() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.Container);
     }
 
     private static Fragment page(Exhibitor_New_Detail_Fragment detail, Class<?> type) {
@@ -173,9 +169,9 @@ public class ExhibitorDetailTest extends AppTest {
         assertEquals(2, products.getAdapter().getItemCount());
 
         row(products, 0).findViewById(R.id.linear_product).performClick();
-        waitFor(() -> shown() instanceof Exhibitor_Product_DetailFragment);
+        waitFor(() -> shown(main) instanceof Exhibitor_Product_DetailFragment);
         assertEquals(135, GlobalData.CURRENT_FRAG);
-        assertEquals("Studio Monitor", ((Exhibitor_Product_DetailFragment) shown()).productNameView.getText().toString());
+        assertEquals("Studio Monitor", ((Exhibitor_Product_DetailFragment) shown(main)).productNameView.getText().toString());
         waitFor(() -> count(server.store().getAsJsonArray("productViews"), "product_id", "501") == 1);
 
         Exhibitor_New_Detail_Fragment again = back();
@@ -191,8 +187,8 @@ public class ExhibitorDetailTest extends AppTest {
         assertEquals(23, GlobalData.CURRENT_FRAG);
         field.setText("amp2025");
         password.findViewById(R.id.btn_Exhibitor_Submit).performClick();
-        waitFor(() -> shown() instanceof Exhibitor_Product_DetailFragment);
-        assertEquals("Prototype Amp", ((Exhibitor_Product_DetailFragment) shown()).productNameView.getText().toString());
+        waitFor(() -> shown(main) instanceof Exhibitor_Product_DetailFragment);
+        assertEquals("Prototype Amp", ((Exhibitor_Product_DetailFragment) shown(main)).productNameView.getText().toString());
         waitFor(() -> count(server.store().getAsJsonArray("productViews"), "product_id", "502") == 1);
 
         // unlocked once: the product opens with no password after
@@ -200,7 +196,7 @@ public class ExhibitorDetailTest extends AppTest {
         third.productsTab.performClick();
         products = page(third, ExhibitorProduct_Listing_Fragment.class).getView().findViewById(R.id.rv_exhiproduct);
         row(products, 1).findViewById(R.id.linear_product).performClick();
-        waitFor(() -> shown() instanceof Exhibitor_Product_DetailFragment);
+        waitFor(() -> shown(main) instanceof Exhibitor_Product_DetailFragment);
         assertTrue(ShadowDialog.getLatestDialog() == password || ShadowDialog.getLatestDialog().findViewById(R.id.exhi_Password) == null);
         waitFor(() -> count(server.store().getAsJsonArray("productViews"), "product_id", "502") == 2);
     }
@@ -228,10 +224,10 @@ public class ExhibitorDetailTest extends AppTest {
         assertEquals(View.GONE, anna.findViewById(R.id.btn_videocall).getVisibility());
 
         mark.findViewById(R.id.btn_meeting).performClick();
-        waitFor(() -> shown() instanceof RequestMettingFragment);
+        waitFor(() -> shown(main) instanceof RequestMettingFragment);
         assertEquals(106, GlobalData.CURRENT_FRAG);
         assertEquals("12", SessionManager.AttenDeeId);
-        assertEquals("Mark Meyer", shown().getArguments().getString("attendeeName"));
+        assertEquals("Mark Meyer", shown(main).getArguments().getString("attendeeName"));
 
         Exhibitor_New_Detail_Fragment again = back();
         again.connectTab.performClick();
@@ -240,7 +236,7 @@ public class ExhibitorDetailTest extends AppTest {
         // the buttons ignore a tap within a second of the clock's start or of the last tap
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         mark.findViewById(R.id.btn_Message).performClick();
-        waitFor(() -> shown() instanceof PrivateMessageNewDetails_Fragment);
+        waitFor(() -> shown(main) instanceof PrivateMessageNewDetails_Fragment);
         assertEquals(67, GlobalData.CURRENT_FRAG);
         assertEquals("12", SessionManager.private_senderId);
     }
