@@ -10,8 +10,9 @@ import java.util.TreeMap;
 
 /**
  * Presentations and Q&A, from the seed's "presentations" (each with its event_id and the keys the
- * by-time list reads) and "qaSessions" (id, event_id, Heading); an asked question is added to
- * "qaQuestions".
+ * by-time list reads) and "qaSessions" (id, event_id, Heading, Start_date, Start_time, End_time, is_closed_qa,
+ * Moderator_speaker_id); an asked question is added to "qaQuestions" (its "votes": the ids of the users who
+ * voted for it).
  */
 class PresentationArea implements Area {
 
@@ -26,6 +27,8 @@ class PresentationArea implements Area {
                 return presentationsByTime(server, params);
             case "qAsendMessage":
                 return askQuestion(server, params);
+            case "getQaSessionDetail":
+                return qaSessionDetail(server, params);
             default:
                 return null;
         }
@@ -80,8 +83,8 @@ class PresentationArea implements Area {
         return false;
     }
 
-    /** Stores the question under its Q&A session; user_id "" is an anonymous question. */
-    private JsonObject askQuestion(EventServer server, Map<String, String> params) {
+    /** The event's Q&A session of the request's qasession_id, or null. */
+    private static JsonObject qaSession(EventServer server, Map<String, String> params) {
         JsonObject session = null;
         for (JsonElement element : server.store.getAsJsonArray("qaSessions")) {
             JsonObject candidate = element.getAsJsonObject();
@@ -90,6 +93,46 @@ class PresentationArea implements Area {
                 session = candidate;
             }
         }
+        return session;
+    }
+
+    /**
+     * The Q&A session's keys ("qa_session") and its questions in the order asked ("questions"): each with its
+     * asker's name and company ("" for an anonymous one) and its vote count.
+     */
+    private JsonObject qaSessionDetail(EventServer server, Map<String, String> params) {
+        JsonObject session = qaSession(server, params);
+        if (session == null) {
+            return EventServer.failure("Unknown Q&A session.");
+        }
+        JsonArray questions = new JsonArray();
+        for (JsonElement element : server.store.getAsJsonArray("qaQuestions")) {
+            JsonObject question = element.getAsJsonObject();
+            if (!question.get("qasession_id").getAsString().equals(params.get("qasession_id"))) {
+                continue;
+            }
+            JsonObject user = server.userWhere("userId", question.get("user_id").getAsString());
+            JsonObject entry = new JsonObject();
+            entry.add("id", question.get("id"));
+            entry.add("message", question.get("message"));
+            entry.add("user_id", question.get("user_id"));
+            entry.addProperty("name", user == null ? "" : user.get("firstName").getAsString() + " " + user.get("lastName").getAsString());
+            entry.addProperty("company_name", user == null ? "" : user.get("company_name").getAsString());
+            entry.addProperty("votes", String.valueOf(question.getAsJsonArray("votes").size()));
+            questions.add(entry);
+        }
+        JsonObject data = new JsonObject();
+        data.add("qa_session", session);
+        data.add("questions", questions);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** Stores the question under its Q&A session; user_id "" is an anonymous question. */
+    private JsonObject askQuestion(EventServer server, Map<String, String> params) {
+        JsonObject session = qaSession(server, params);
         if (session == null) {
             return EventServer.failure("Unknown Q&A session.");
         }
@@ -109,6 +152,7 @@ class PresentationArea implements Area {
         question.addProperty("moderator_speaker_id", params.getOrDefault("moderator_speaker_id", ""));
         question.addProperty("is_closed_qa", params.getOrDefault("is_closed_qa", ""));
         question.addProperty("message", message);
+        question.add("votes", new JsonArray());
         server.store.getAsJsonArray("qaQuestions").add(question);
         JsonObject reply = new JsonObject();
         reply.addProperty("success", true);

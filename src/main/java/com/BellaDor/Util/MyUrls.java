@@ -114,6 +114,8 @@ public class MyUrls {
     public static final String pageUserClick = BASE_URL + "pageUserClick";
     public static final String Presantation_By_Time = BASE_URL + "Presantation_By_Time";
     public static final String productViewCount = BASE_URL + "productViewCount";
+    /** A Q&A session's name, date, times and flags, and its questions with their askers and votes (the Q&A screen, 122). */
+    public static final String getQaSessionDetail = BASE_URL + "getQaSessionDetail";
     public static final String qAsendMessage = BASE_URL + "qAsendMessage";
     public static final String rateMeeting = BASE_URL + "rateMeeting";
     public static final String RequestMettingAddAppointment = BASE_URL + "RequestMettingAddAppointment";

@@ -733,6 +733,13 @@ public class Param {
         return params;
     }
 
+    public static Map<String, String> getQaSessionDetail(String eventId, String qaSessionId) {
+        Map<String, String> params = new HashMap<>();
+        params.put("event_id", eventId);
+        params.put("qasession_id", qaSessionId);
+        return params;
+    }
+
     public static Map<String, String> rateMeeting(String eventId, String userId, String rating,
                                                   String comment, String meetingId) {
         Map<String, String> params = new HashMap<>();

@@ -63,7 +63,8 @@ public class BroadcastTest extends AppTest {
         assertEquals(View.VISIBLE, session.mMuteAudioBtn.getVisibility());
         assertEquals(View.VISIBLE, session.leaveButton.getVisibility());
         assertNotNull(session.viewPager.getAdapter());
-        assertEquals(1, session.viewPager.getAdapter().getCount());
+        // the discussion and the session's Q&A
+        assertEquals(2, session.viewPager.getAdapter().getCount());
 
         session.mMuteAudioBtn.performClick();
         assertFalse(session.mMuteAudioBtn.isActivated());
