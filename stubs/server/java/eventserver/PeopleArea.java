@@ -19,7 +19,8 @@ import java.util.Set;
  * "attendeeProfiles" (biography, social links, time zone, goal and about-you keywords by user id),
  * "attendeeFavorites" ({event_id, user_id, module_id, menu_id}), "attendeeBlocks" ({event_id, user_id,
  * attendee_id}), "contactShares" ({event_id, user_id, attendee_id, status}) and "chatGroups" ({id, event_id,
- * name, description, image, admin_id, created_at, updated_date, member_ids}).
+ * name, description, image, admin_id, created_at, updated_date, member_ids}). The profile dialog and the about-you
+ * editor save into the user and "attendeeProfiles"; a forgotten password's request is kept in "passwordRequests".
  */
 class PeopleArea implements Area {
 
@@ -39,6 +40,12 @@ class PeopleArea implements Area {
                 return filterData(server, params);
             case "get_attendanceDetail":
                 return success("data", detail(server, params.get("event_id"), params.get("user_id"), params.get("attendee_id")));
+            case "updateProfile":
+                return updateProfile(server, params);
+            case "updateAboutYou":
+                return updateAboutYou(server, params);
+            case "forgotPassword":
+                return forgotPassword(server, params);
             case "addRemoveAttendee":
                 return addRemoveAttendee(server, params);
             case "addRemove":
@@ -255,6 +262,76 @@ class PeopleArea implements Area {
         data.addProperty("blocked_by_me", byMe ? "1" : "0");
         data.addProperty("my_faviorite", isFavorite(server, eventId, userId, attendeeId, "2") ? "1" : "0");
         return data;
+    }
+
+    /** Saves first name (not empty), last name and company; the reply holds them as a login reply does. */
+    private JsonObject updateProfile(EventServer server, Map<String, String> params) {
+        JsonObject user = server.userWhere("userId", params.getOrDefault("user_id", ""));
+        if (user == null) {
+            return EventServer.failure("Unknown user.");
+        }
+        if (params.getOrDefault("first_name", "").trim().isEmpty()) {
+            return EventServer.failure("Please enter your first name.");
+        }
+        user.addProperty("firstName", params.get("first_name").trim());
+        user.addProperty("lastName", params.getOrDefault("last_name", "").trim());
+        user.addProperty("company_name", params.getOrDefault("company_name", "").trim());
+        JsonObject reply = success("Your profile is saved.");
+        for (String key : new String[]{"firstName", "lastName", "company_name"}) {
+            reply.add(key, user.get(key).deepCopy());
+        }
+        return reply;
+    }
+
+    /**
+     * Stores the picked keywords (about_you: [{k, keywords}]) as the user's about-you answers, each completed with
+     * the category, column_name and id of the event's keyword group of that k; a group the event lacks is refused.
+     */
+    private JsonObject updateAboutYou(EventServer server, Map<String, String> params) {
+        String userId = params.getOrDefault("user_id", "");
+        if (server.userWhere("userId", userId) == null) {
+            return EventServer.failure("Unknown user.");
+        }
+        JsonArray groups = filterData(server, params).getAsJsonArray("data");
+        JsonArray answers = new JsonArray();
+        for (JsonElement element : JsonParser.parseString(params.getOrDefault("about_you", "[]")).getAsJsonArray()) {
+            JsonObject picked = element.getAsJsonObject();
+            JsonObject answer = null;
+            for (JsonElement group : groups) {
+                if (str(group.getAsJsonObject(), "k").equals(str(picked, "k"))) {
+                    answer = group.getAsJsonObject();
+                }
+            }
+            if (answer == null) {
+                return EventServer.failure("This event has no keyword group " + str(picked, "k") + ".");
+            }
+            answer.add("keywords", picked.getAsJsonArray("keywords"));
+            answers.add(answer);
+        }
+        JsonObject profiles = server.store.getAsJsonObject("attendeeProfiles");
+        if (!profiles.has(userId)) {
+            profiles.add(userId, new JsonObject());
+        }
+        profiles.getAsJsonObject(userId).add("about_you", answers);
+        return success("Your answers are saved.");
+    }
+
+    /** Records a request for a new password for the user with the address (no mail is sent); an unknown address is refused. */
+    private JsonObject forgotPassword(EventServer server, Map<String, String> params) {
+        String email = params.getOrDefault("email", "");
+        JsonObject user = server.userWhere("email", email);
+        if (server.event(params.get("event_id")) == null || user == null) {
+            return EventServer.failure("No user of this event has the address " + email + ".");
+        }
+        if (!server.store.has("passwordRequests")) {
+            server.store.add("passwordRequests", new JsonArray());
+        }
+        JsonObject request = new JsonObject();
+        request.addProperty("event_id", params.get("event_id"));
+        request.addProperty("user_id", str(user, "userId"));
+        request.addProperty("email", str(user, "email"));
+        server.store.getAsJsonArray("passwordRequests").add(request);
+        return success("A new password has been sent to " + email + ".");
     }
 
     /** Stars or unstars the attendee (menu 2) and answers with the profile as it now is. */

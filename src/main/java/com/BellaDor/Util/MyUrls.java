@@ -61,6 +61,8 @@ public class MyUrls {
     public static final String ExhiVideoCalling = BASE_URL + "ExhiVideoCalling";
     public static final String FbLogin = BASE_URL + "FbLogin";
     public static final String FbLoginUid = BASE_URL + "FbLoginUid";
+    /** Forgot password: asks for a new password for the email address (ForgotPasswrodActivity). */
+    public static final String forgotPassword = BASE_URL + "forgotPassword";
     public static final String generate_cme_certificate = BASE_URL + "generate_cme_certificate";
     public static final String generate_cme_certificate_session = BASE_URL + "generate_cme_certificate_session";
     public static final String get_attendanceDetail = BASE_URL + "get_attendanceDetail";
@@ -129,8 +131,12 @@ public class MyUrls {
     public static final String unBlockMetting = BASE_URL + "unBlockMetting";
     public static final String update_gcm = BASE_URL + "update_gcm";
     public static final String update_gcmUid = BASE_URL + "update_gcmUid";
+    /** Saves the user's about-you keywords, [{k, keywords}] (the About you editor). */
+    public static final String updateAboutYou = BASE_URL + "updateAboutYou";
     public static final String updateConsentStatus = BASE_URL + "updateConsentStatus";
     public static final String updateMeetingRoomCount = BASE_URL + "updateMeetingRoomCount";
+    /** Saves the user's first name, last name and company (the profile dialog after login). */
+    public static final String updateProfile = BASE_URL + "updateProfile";
     public static final String updateUId = BASE_URL + "updateUId";
     public static final String virtualMeetingRequest = BASE_URL + "virtualMeetingRequest";
 }

@@ -354,6 +354,13 @@ public class Param {
         return params;
     }
 
+    public static Map<String, String> forgotPassword(String eventId, String email) {
+        Map<String, String> params = new HashMap<>();
+        params.put("event_id", eventId);
+        params.put("email", email);
+        return params;
+    }
+
     public static Map<String, String> get_SaveSessionList(String eventId, String userId, String langId,
                                                           String token) {
         Map<String, String> params = new HashMap<>();
@@ -1038,6 +1045,15 @@ public class Param {
         return params;
     }
 
+    /** aboutYou: the picked keywords as a JSON array [{"k": group key, "keywords": [..]}]. */
+    public static Map<String, String> updateAboutYou(String eventId, String userId, String aboutYou) {
+        Map<String, String> params = new HashMap<>();
+        params.put("event_id", eventId);
+        params.put("user_id", userId);
+        params.put("about_you", aboutYou);
+        return params;
+    }
+
     public static Map<String, String> updateConsentStatus(String eventId, String exhibitorPageId,
                                                           String userId, String consent) {
         Map<String, String> params = new HashMap<>();
@@ -1078,6 +1094,17 @@ public class Param {
         params.put("agenda_id", agendaId);
         params.put("count", count);
         params.put("user_id", userId);
+        return params;
+    }
+
+    public static Map<String, String> updateProfile(String eventId, String userId, String firstName,
+                                                    String lastName, String companyName) {
+        Map<String, String> params = new HashMap<>();
+        params.put("event_id", eventId);
+        params.put("user_id", userId);
+        params.put("first_name", firstName);
+        params.put("last_name", lastName);
+        params.put("company_name", companyName);
         return params;
     }
 

@@ -14,11 +14,15 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.BellaDor.AppTest;
+import com.BellaDor.Fragment.EditProfileModule.Attendee_ProfileEdit_Fragment;
 import com.BellaDor.MainActivity;
 import com.BellaDor.R;
+import com.BellaDor.Util.GlobalData;
 import com.BellaDor.Util.SessionManager;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -152,6 +156,41 @@ public class LoginTest extends AppTest {
         assertTrue(answers, answers.contains("{\"Diet\":\"Vegetarian\""));
     }
 
+    /** After the form, Home offers nina the profile dialog: an empty first name is refused, a saved name closes it for good. */
+    @Test
+    public void theProfileDialogAfterLoginSavesTheNameAndStaysClosed() {
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        LoginActivity login = openExtraInfoForm();
+        answer(login.findViewById(R.id.linear_addextrainfo));
+        login.closeButton.performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, waitForNext(login, MainActivity.class)).setup().visible().get();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("DialogFragment") != null);
+        Attendee_ProfileEdit_Fragment dialog = (Attendee_ProfileEdit_Fragment) main.getSupportFragmentManager().findFragmentByTag("DialogFragment");
+        View form = dialog.requireView();
+        EditText firstName = form.findViewById(R.id.edt_firstname);
+        assertEquals("Nina", firstName.getText().toString());
+
+        firstName.setText(" ");
+        form.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "Please enter your first name.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(dialog.isAdded());
+
+        firstName.setText("Helena");
+        ((EditText) form.findViewById(R.id.edt_lastname)).setText("Kowalski");
+        ((EditText) form.findViewById(R.id.edt_company)).setText("Studio K");
+        form.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> !dialog.isAdded());
+        assertEquals("Successfuly updated", ShadowToast.getTextOfLatestToast());
+        JsonObject nina = server.user("nina.newcomer@example.com");
+        assertEquals("Helena", nina.get("firstName").getAsString());
+        assertEquals("Studio K", nina.get("company_name").getAsString());
+
+        openDrawerItem(main, "Home");
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("DialogFragment"));
+        assertEquals("HK", ((TextView) main.findViewById(R.id.txt_profileName)).getText().toString());
+    }
+
     @Test
     public void cancellingTheExtraInfoFormDeletesTheUser() {
         LoginActivity login = openExtraInfoForm();
@@ -170,6 +209,32 @@ public class LoginTest extends AppTest {
         forgot.binding.btnBackTologin.performClick();
         assertTrue(forgot.isFinishing());
         assertTrue(!login.isFinishing());
+    }
+
+    /** Submit asks for a new password: an invalid address is stopped on the device, an unknown one refused, a known one recorded. */
+    @Test
+    public void forgotPasswordAsksTheServerForAKnownAddress() {
+        LoginActivity login = openLogin("1");
+        login.forgotPasswordText.performClick();
+        ForgotPasswrodActivity forgot = Robolectric.buildActivity(ForgotPasswrodActivity.class,
+                next(login, ForgotPasswrodActivity.class)).setup().get();
+        forgot.binding.edtEmail.setText("not-an-address");
+        forgot.binding.btnRegSubmit.performClick();
+        assertEquals(forgot.getString(R.string.mailValid), forgot.binding.edtEmail.getError().toString());
+
+        forgot.binding.edtEmail.setText("nobody@example.com");
+        forgot.binding.btnRegSubmit.performClick();
+        waitFor(() -> "No user of this event has the address nobody@example.com.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!forgot.isFinishing());
+
+        forgot.binding.edtEmail.setText("anna.attendee@example.com");
+        forgot.binding.btnRegSubmit.performClick();
+        waitFor(forgot::isFinishing);
+        assertEquals("A new password has been sent to anna.attendee@example.com.", ShadowToast.getTextOfLatestToast());
+        JsonObject request = server.store().getAsJsonArray("passwordRequests").get(0).getAsJsonObject();
+        assertEquals("11", request.get("user_id").getAsString());
+        assertEquals("1", request.get("event_id").getAsString());
+        assertEquals(1, server.store().getAsJsonArray("passwordRequests").size());
     }
 
     @Test

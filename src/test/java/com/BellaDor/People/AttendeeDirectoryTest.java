@@ -43,6 +43,32 @@ public class AttendeeDirectoryTest extends PeopleTestBase {
         return names(((AttendeeFullDirectoryAdapter) list.getAdapter()).attendees);
     }
 
+    /** Taps the by-company tab and returns its screen once it lists all eight attendees. */
+    static AttendeeFullCompanyDirectory_Fragment byCompany(AttendeeTabFragment tabs) {
+        tabs.bycomanytxt.performClick();
+        await(() -> tabs.getChildFragmentManager().findFragmentById(R.id.linear_fragmentload) instanceof AttendeeFullCompanyDirectory_Fragment);
+        AttendeeFullCompanyDirectory_Fragment byCompany = (AttendeeFullCompanyDirectory_Fragment)
+                tabs.getChildFragmentManager().findFragmentById(R.id.linear_fragmentload);
+        await(() -> names(byCompany.attendees).size() == 8);
+        return byCompany;
+    }
+
+    /** Opens the filter, ticks the keyword at this place under the group (checking that it is this keyword), then taps Filter. */
+    static void filter(AttendeeFullCompanyDirectory_Fragment byCompany, String group, int place, String keyword) {
+        byCompany.filterDropdownLayout.performClick();
+        await(() -> byCompany.filterDialogLayout.isShown() && byCompany.filterAdapter != null);
+        int found = -1;
+        for (int g = 0; g < byCompany.filterAdapter.getGroupCount(); g++) {
+            if (((AttendeeFilterList.Data) byCompany.filterAdapter.getGroup(g)).getColumnName().equals(group)) {
+                found = g;
+            }
+        }
+        View row = byCompany.filterAdapter.getChildView(found, place, false, null, byCompany.categoryList);
+        assertEquals(keyword, ((android.widget.TextView) row.findViewById(R.id.txtName)).getText().toString());
+        row.findViewById(R.id.ivCheck).performClick();
+        byCompany.filterButton.performClick();
+    }
+
     @Test
     public void theDirectoryListsAttendeesByNameAndByCompanySearchesAndFilters() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
@@ -60,11 +86,7 @@ public class AttendeeDirectoryTest extends PeopleTestBase {
         assertEquals("No attendees found", byName.binding.textViewNoDATA.getText().toString());
 
         // by company
-        tabs.bycomanytxt.performClick();
-        await(() -> tabs.getChildFragmentManager().findFragmentById(R.id.linear_fragmentload) instanceof AttendeeFullCompanyDirectory_Fragment);
-        AttendeeFullCompanyDirectory_Fragment byCompany = (AttendeeFullCompanyDirectory_Fragment)
-                tabs.getChildFragmentManager().findFragmentById(R.id.linear_fragmentload);
-        await(() -> names(byCompany.attendees).size() == 8);
+        AttendeeFullCompanyDirectory_Fragment byCompany = byCompany(tabs);
         assertEquals(Arrays.asList("Nina Novak", "Quentin Quinn", "Mark Meyer", "Oskar Olsen", "Sven Svensson", "Anna Berg",
                 "Rita Rossi", "Paula Perez"), names(byCompany.attendees));
         assertNotNull(shownText(byCompany.recyclerView, "Nina Novak"));
@@ -76,19 +98,8 @@ public class AttendeeDirectoryTest extends PeopleTestBase {
         assertEquals(View.GONE, byCompany.recyclerView.getVisibility());
 
         // the filter: tick "Retail" under Industry, then Filter
-        byCompany.filterDropdownLayout.performClick();
-        await(() -> byCompany.filterDialogLayout.isShown() && byCompany.filterAdapter != null);
-        int industry = -1;
-        for (int g = 0; g < byCompany.filterAdapter.getGroupCount(); g++) {
-            if (((AttendeeFilterList.Data) byCompany.filterAdapter.getGroup(g)).getColumnName().equals("Industry")) {
-                industry = g;
-            }
-        }
+        filter(byCompany, "Industry", 0, "Retail");
         assertEquals(2, byCompany.filterAdapter.getGroupCount());
-        View retail = byCompany.filterAdapter.getChildView(industry, 0, false, null, byCompany.categoryList);
-        assertEquals("Retail", ((android.widget.TextView) retail.findViewById(R.id.txtName)).getText().toString());
-        retail.findViewById(R.id.ivCheck).performClick();
-        byCompany.filterButton.performClick();
         await(() -> names(byCompany.attendees).equals(Arrays.asList("Quentin Quinn", "Paula Perez")));
         assertTrue(byCompany.recyclerView.isShown());
     }

@@ -29,6 +29,8 @@ import com.google.gson.reflect.TypeToken;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -39,8 +41,8 @@ import java.util.Set;
 /**
  * "About you" editor: the event's keyword sections (getAttendeeFiterData) as checklists, the
  * user's own answers (about_you of their profile, get_attendanceDetail) ticked, a search over
- * section and keyword names, and a count of the ticked keywords held to MAX_SELECTED. No URL of
- * this part of the app saves the answers, so save and back only leave the screen.
+ * section and keyword names, and a count of the ticked keywords held to MAX_SELECTED. Save sends
+ * the ticked keywords as the user's answers (updateAboutYou) and leaves; back only leaves.
  */
 public class ProfileEditAboutYou_activity extends Fragment implements VolleyInterface {
     /** The most keywords the editor lets the user tick. */
@@ -60,7 +62,7 @@ public class ProfileEditAboutYou_activity extends Fragment implements VolleyInte
         sessionManager = new SessionManager(getActivity());
         binding.recyclerviewCategoeyListing.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.imgBack.setOnClickListener(v -> ((MainActivity) getActivity()).handleBackStack());
-        binding.txtSave.setOnClickListener(v -> ((MainActivity) getActivity()).handleBackStack());
+        binding.txtSave.setOnClickListener(v -> save());
         binding.edtSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
@@ -130,8 +132,39 @@ public class ProfileEditAboutYou_activity extends Fragment implements VolleyInte
                 adapter = new ProfileAboutYouAdapter(getActivity(), sessionManager, sections, true, this);
                 binding.recyclerviewCategoeyListing.setAdapter(adapter);
                 switchCountEditorNot(true);
+            } else if (volleyRequestResponse.type == 2) {
+                ToastC.show(getActivity(), jsonObject.getString("message"));
+                if (jsonObject.getString("success").equalsIgnoreCase("true")) {
+                    ((MainActivity) getActivity()).handleBackStack();
+                }
             }
         } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Sends the ticked keywords by section, [{"k": section key, "keywords": [..]}]; before the sections have loaded, leaves. */
+    private void save() {
+        if (sections == null) {
+            ((MainActivity) getActivity()).handleBackStack();
+            return;
+        }
+        try {
+            JSONArray aboutYou = new JSONArray();
+            for (AttendeeFilterList.Data section : sections) {
+                JSONArray keywords = new JSONArray();
+                for (AttendeeKeywordData keyword : section.getKeywordData()) {
+                    if (keyword.isCheck()) {
+                        keywords.put(keyword.getKeyword());
+                    }
+                }
+                if (keywords.length() > 0) {
+                    aboutYou.put(new JSONObject().put("k", section.getK()).put("keywords", keywords));
+                }
+            }
+            new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.updateAboutYou,
+                    Param.updateAboutYou(sessionManager.getEventId(), sessionManager.getUserId(), aboutYou.toString()), 2, true, this);
+        } catch (JSONException e) {
             e.printStackTrace();
         }
     }
