@@ -14,15 +14,53 @@ class OtherArea implements Area {
         switch (path) {
             case "delete_item":
                 return deleteItem(server, params);
+            case "getUserItemList":
+                return userList(server, params, "fundraisingItems");
+            case "getUserBidList":
+                return userList(server, params, "fundraisingBids");
+            case "getUserOrderList":
+                return userList(server, params, "fundraisingOrders");
+            case "getUserPledgeList":
+                return userList(server, params, "fundraisingPledges");
             default:
                 return null;
         }
     }
 
+    /** Whether user_id holds token (the one the user's last login gave). */
+    private static boolean tokenHolder(EventServer server, Map<String, String> params) {
+        JsonObject user = server.userWhere("userId", params.get("user_id"));
+        return user != null && user.has("token") && user.get("token").getAsString().equals(params.get("token"));
+    }
+
+    /**
+     * The user's entries of the event in the store's list (items, bids, orders or pledges; items of
+     * the tag asked for), and the event's currency from "fundraisingCurrency"; the token must match.
+     */
+    private static JsonObject userList(EventServer server, Map<String, String> params, String list) {
+        if (!tokenHolder(server, params)) {
+            return EventServer.failure("Invalid user or token.");
+        }
+        JsonArray data = new JsonArray();
+        for (JsonElement element : server.store.getAsJsonArray(list)) {
+            JsonObject entry = element.getAsJsonObject();
+            if (entry.get("event_id").getAsString().equals(params.get("event_id"))
+                    && entry.get("user_id").getAsString().equals(params.get("user_id"))
+                    && (!params.containsKey("tag") || entry.get("tag").getAsString().equals(params.get("tag")))) {
+                data.add(entry.deepCopy());
+            }
+        }
+        JsonElement currency = server.store.getAsJsonObject("fundraisingCurrency").get(params.get("event_id"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", "true");
+        reply.addProperty("currency", currency == null ? "" : currency.getAsString());
+        reply.add("data", data);
+        return reply;
+    }
+
     /** Removes the user's fundraising item product_id of the event; the user's token must match. */
     private static JsonObject deleteItem(EventServer server, Map<String, String> params) {
-        JsonObject user = server.userWhere("userId", params.get("user_id"));
-        if (user == null || !user.has("token") || !user.get("token").getAsString().equals(params.get("token"))) {
+        if (!tokenHolder(server, params)) {
             return EventServer.failure("Invalid user or token.");
         }
         JsonArray items = server.store.getAsJsonArray("fundraisingItems");

@@ -101,6 +101,14 @@ public class MyUrls {
     public static final String getRequestMeetingLocationAutoAllocate = BASE_URL + "getRequestMeetingLocationAutoAllocate";
     public static final String getSavesessionTracking = BASE_URL + "getSavesessionTracking";
     public static final String getTimeFromDateNew = BASE_URL + "getTimeFromDateNew";
+    /** The user's fundraising bids (My orders' Auction tab). */
+    public static final String getUserBidList = BASE_URL + "getUserBidList";
+    /** The user's fundraising items of one tag, "silent" or "buynow" (My items' tabs). */
+    public static final String getUserItemList = BASE_URL + "getUserItemList";
+    /** The user's fundraising orders (My orders' Order tab). */
+    public static final String getUserOrderList = BASE_URL + "getUserOrderList";
+    /** The user's fundraising pledges (My orders' Pledges tab). */
+    public static final String getUserPledgeList = BASE_URL + "getUserPledgeList";
     public static final String home_pageIndex = BASE_URL + "home_pageIndex";
     public static final String linedInLogin = BASE_URL + "linedInLogin";
     public static final String linedInLoginUid = BASE_URL + "linedInLoginUid";

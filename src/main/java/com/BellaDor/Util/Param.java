@@ -651,6 +651,21 @@ public class Param {
         return params;
     }
 
+    public static Map<String, String> getUserItemList(String eventId, String token, String userId, String tag) {
+        Map<String, String> params = getUserOrderList(eventId, token, userId);
+        params.put("tag", tag);
+        return params;
+    }
+
+    /** Also the bids' and pledges' lists (getUserBidList, getUserPledgeList). */
+    public static Map<String, String> getUserOrderList(String eventId, String token, String userId) {
+        Map<String, String> params = new HashMap<>();
+        params.put("event_id", eventId);
+        params.put("token", token);
+        params.put("user_id", userId);
+        return params;
+    }
+
     public static Map<String, String> HomeFragment(String token, String eventId, String eventType,
                                                    String userId) {
         Map<String, String> params = new HashMap<>();

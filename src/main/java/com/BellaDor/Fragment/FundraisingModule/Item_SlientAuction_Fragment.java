@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SearchView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,15 +12,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.BellaDor.Adapter.ItemAdapter;
 import com.BellaDor.Bean.ItemSilentBuyNowList;
+import com.BellaDor.Util.MyUrls;
+import com.BellaDor.Util.Param;
+import com.BellaDor.Util.SessionManager;
+import com.BellaDor.Util.ToastC;
+import com.BellaDor.Volly.VolleyInterface;
+import com.BellaDor.Volly.VolleyRequest;
+import com.BellaDor.Volly.VolleyRequestResponse;
 import com.BellaDor.databinding.FragmentItemSlientauctionBinding;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 
 /**
- * The user's silent-auction items (ItemPagerAdapter's first tab). The pager that holds it hands it nothing, and no URL of this part of the app lists these
- * items, so the list starts empty (README, fundraising).
+ * The user's silent-auction items (ItemPagerAdapter's first tab), loaded from getUserItemList (tag "silent") into
+ * ItemAdapter; the search box filters them by name.
  */
-public class Item_SlientAuction_Fragment extends Fragment {
+public class Item_SlientAuction_Fragment extends Fragment implements VolleyInterface {
 
     /** The list, for the row adapter (ItemAdapter removes a deleted row from it). */
     public static RecyclerView rv_viewSilentList;
@@ -36,7 +48,40 @@ public class Item_SlientAuction_Fragment extends Fragment {
         binding = FragmentItemSlientauctionBinding.inflate(inflater, container, false);
         rv_viewSilentList = binding.rvViewSilentList;
         rv_viewSilentList.setLayoutManager(new LinearLayoutManager(getContext()));
-        rv_viewSilentList.setAdapter(new ItemAdapter(new ArrayList<ItemSilentBuyNowList>(), getActivity()));
+        SessionManager session = new SessionManager(getActivity());
+        new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.getUserItemList, Param.getUserItemList(session.getEventId(),
+                session.getToken(), session.getUserId(), "silent"), 0, false, this);
         return binding.getRoot();
+    }
+
+    @Override
+    public void getVolleyRequestResponse(VolleyRequestResponse response) {
+        try {
+            JSONObject object = new JSONObject(response.output);
+            if (!object.getString("success").equalsIgnoreCase("true")) {
+                ToastC.show(getActivity(), object.getString("message"));
+                return;
+            }
+            str_currencyStatus = object.getString("currency");
+            ArrayList<ItemSilentBuyNowList> items = new Gson().fromJson(object.getJSONArray("data").toString(),
+                    new TypeToken<ArrayList<ItemSilentBuyNowList>>() {
+                    }.getType());
+            final ItemAdapter adapter = new ItemAdapter(items, getActivity());
+            binding.rvViewSilentList.setAdapter(adapter);
+            binding.edtSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+                @Override
+                public boolean onQueryTextSubmit(String query) {
+                    return false;
+                }
+
+                @Override
+                public boolean onQueryTextChange(String newText) {
+                    adapter.getFilter().filter(newText);
+                    return true;
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

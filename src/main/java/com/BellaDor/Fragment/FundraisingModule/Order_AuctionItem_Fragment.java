@@ -11,15 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.BellaDor.Adapter.AuctionAdapter;
 import com.BellaDor.Bean.Fundraising.AuctionItemList;
+import com.BellaDor.Util.MyUrls;
+import com.BellaDor.Util.Param;
+import com.BellaDor.Util.SessionManager;
+import com.BellaDor.Util.ToastC;
+import com.BellaDor.Volly.VolleyInterface;
+import com.BellaDor.Volly.VolleyRequest;
+import com.BellaDor.Volly.VolleyRequestResponse;
 import com.BellaDor.databinding.FragmentOrderAuctionitemBinding;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 
 /**
- * The user's auction orders (OrderPagerAdapter's second tab). The pager that holds it hands it nothing, and no URL of this part of the app lists these
- * items, so the list starts empty (README, fundraising).
+ * The user's auction bids (OrderPagerAdapter's second tab), loaded from getUserBidList into
+ * AuctionAdapter; the empty image when there are none.
  */
-public class Order_AuctionItem_Fragment extends Fragment {
+public class Order_AuctionItem_Fragment extends Fragment implements VolleyInterface {
 
     /** The list, for the row adapter (ItemAdapter removes a deleted row from it). */
     public static RecyclerView rv_viewOrderList;
@@ -36,7 +47,28 @@ public class Order_AuctionItem_Fragment extends Fragment {
         binding = FragmentOrderAuctionitemBinding.inflate(inflater, container, false);
         rv_viewOrderList = binding.rvViewOrderList;
         rv_viewOrderList.setLayoutManager(new LinearLayoutManager(getContext()));
-        rv_viewOrderList.setAdapter(new AuctionAdapter(new ArrayList<AuctionItemList>(), getActivity()));
+        SessionManager session = new SessionManager(getActivity());
+        new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.getUserBidList, Param.getUserOrderList(session.getEventId(),
+                session.getToken(), session.getUserId()), 0, false, this);
         return binding.getRoot();
+    }
+
+    @Override
+    public void getVolleyRequestResponse(VolleyRequestResponse response) {
+        try {
+            JSONObject object = new JSONObject(response.output);
+            if (!object.getString("success").equalsIgnoreCase("true")) {
+                ToastC.show(getActivity(), object.getString("message"));
+                return;
+            }
+            str_currencyStatus = object.getString("currency");
+            ArrayList<AuctionItemList> bids = new Gson().fromJson(object.getJSONArray("data").toString(),
+                    new TypeToken<ArrayList<AuctionItemList>>() {
+                    }.getType());
+            binding.rvViewOrderList.setAdapter(new AuctionAdapter(bids, getActivity()));
+            binding.imgEmpty.setVisibility(bids.isEmpty() ? View.VISIBLE : View.GONE);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
