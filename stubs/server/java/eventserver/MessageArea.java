@@ -8,21 +8,25 @@ import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 
 /**
  * Messages, notifications and the meeting requests of the notification screen, from the store's
- * "messages" (one entry per recipient: from_user_id, to_user_id, message, read; a group message
- * also has group_id), "notifications" (user_id, title, message, read; sent ones also datetime,
- * module_id) and "meetings" (from_user_id, to_user_id, date, time, status "pending", "accepted",
- * "rejected" or "cancelled"), and this area's seed MessageArea.json: "messageGroups" (the chat
- * groups: group_id, group_name, members), "notificationGroups" (the attendee groups a notification
- * goes to: id, group_name, users in it are those whose groupIds hold the id), "notificationModules"
- * and "notificationExpirationTimes" (the compose form's pick lists).
+ * "messages" (one entry per recipient: from_user_id, to_user_id, message, read, date, time and the
+ * message_id its recipients' entries share; a group message also has group_id, a group of the store's
+ * "chatGroups", the people area's), "notifications" (user_id, title, message, read; sent ones also
+ * datetime, module_id) and "meetings" (from_user_id, to_user_id, date, time, status "pending",
+ * "accepted", "rejected" or "cancelled"), and this area's seed MessageArea.json: "notificationGroups"
+ * (the attendee groups a notification goes to: id, group_name, users in it are those whose groupIds
+ * hold the id), "notificationModules" and "notificationExpirationTimes" (the compose form's pick lists).
  */
 class MessageArea implements Area {
 
@@ -32,6 +36,8 @@ class MessageArea implements Area {
     @Override
     public JsonObject reply(EventServer server, String path, Map<String, String> params) {
         switch (path) {
+            case "getPrivateMessageDetails":
+                return conversation(server, params);
             case "getPrivateUnreadAllMessageList":
                 return unreadConversations(server, params);
             case "getMeassageDeleteSwipe":
@@ -79,11 +85,11 @@ class MessageArea implements Area {
                 row.addProperty("Senderlogo", sender == null ? "" : sender.get("imagePath").getAsString());
                 row.addProperty("Company_name", sender == null ? "" : sender.get("company_name").getAsString());
                 row.addProperty("Title", sender == null ? "" : sender.get("title").getAsString());
-                JsonObject chatGroup = group ? find(server, "messageGroups", "group_id", message.get("group_id").getAsString()) : null;
+                JsonObject chatGroup = group ? chatGroup(server, params.get("event_id"), message.get("group_id").getAsString()) : null;
                 row.addProperty("group_id", group ? message.get("group_id").getAsString() : "");
                 row.addProperty("image", chatGroup == null ? "" : chatGroup.get("image").getAsString());
                 row.addProperty("description", chatGroup == null ? "" : chatGroup.get("description").getAsString());
-                row.addProperty("group_name", chatGroup == null ? "" : chatGroup.get("group_name").getAsString());
+                row.addProperty("group_name", chatGroup == null ? "" : chatGroup.get("name").getAsString());
                 row.addProperty("is_group", group ? "1" : "0");
                 row.addProperty("notification_id", message.get("id").getAsString());
                 row.addProperty("unread_count", "0");
@@ -97,6 +103,130 @@ class MessageArea implements Area {
         reply.addProperty("total_page", String.valueOf(pages(rows.size())));
         reply.add("data", data);
         return reply;
+    }
+
+    /**
+     * A chat's conversation: the private messages between the user and sender_id, or the messages of the
+     * group group_id that the user sent or received, each once, oldest first; page 1 holds the newest
+     * PAGE_SIZE. With the other's sender_detail or the group's group_details. The user's messages in it
+     * are read now.
+     */
+    private JsonObject conversation(EventServer server, Map<String, String> params) {
+        String userId = params.get("user_id");
+        String senderId = params.getOrDefault("sender_id", "");
+        String groupId = params.getOrDefault("group_id", "");
+        JsonObject reply = success();
+        JsonObject detail = new JsonObject();
+        if (groupId.isEmpty()) {
+            JsonObject sender = server.userWhere("userId", senderId);
+            if (sender == null) {
+                return EventServer.failure("No such attendee.");
+            }
+            detail.addProperty("id", senderId);
+            detail.addProperty("Sender_name", sender.get("firstName").getAsString() + " " + sender.get("lastName").getAsString());
+            detail.addProperty("logo", sender.get("imagePath").getAsString());
+            detail.addProperty("Company_name", sender.get("company_name").getAsString());
+            detail.addProperty("Title", sender.get("title").getAsString());
+            reply.add("sender_detail", detail);
+        } else {
+            JsonObject group = chatGroup(server, params.get("event_id"), groupId);
+            if (group == null || !group.getAsJsonArray("member_ids").toString().contains("\"" + userId + "\"")) {
+                return EventServer.failure("No such group.");
+            }
+            for (String key : new String[]{"id", "name", "description", "image", "admin_id"}) {
+                detail.addProperty(key, text(group, key));
+            }
+            detail.addProperty("is_admin", is(group, "admin_id", userId) ? "1" : "0");
+            reply.add("group_details", detail);
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
+        for (JsonObject message : entries(server, "messages")) {
+            boolean toUser = is(message, "to_user_id", userId);
+            boolean match = groupId.isEmpty()
+                    ? text(message, "group_id").isEmpty() && (toUser && is(message, "from_user_id", senderId)
+                            || is(message, "from_user_id", userId) && is(message, "to_user_id", senderId))
+                    : is(message, "group_id", groupId) && (toUser || is(message, "from_user_id", userId));
+            String messageId = message.has("message_id") ? message.get("message_id").getAsString() : message.get("id").getAsString();
+            if (!match || !is(message, "event_id", params.get("event_id")) || !seen.add(messageId)) {
+                continue;
+            }
+            if (toUser) {
+                message.addProperty("read", "1");
+            }
+            JsonObject sender = server.userWhere("userId", message.get("from_user_id").getAsString());
+            JsonObject row = new JsonObject();
+            row.addProperty("message_id", messageId);
+            row.addProperty("Sender_id", message.get("from_user_id").getAsString());
+            row.addProperty("Sendername", sender == null ? "" : sender.get("firstName").getAsString() + " " + sender.get("lastName").getAsString());
+            row.addProperty("Senderlogo", sender == null ? "" : sender.get("imagePath").getAsString());
+            row.addProperty("message", message.get("message").getAsString());
+            row.addProperty("image", "");
+            row.addProperty("Date", text(message, "date"));
+            row.addProperty("Time", text(message, "time"));
+            row.addProperty("is_clickable", "0");
+            rows.add(row);
+        }
+        Collections.reverse(rows);
+        JsonArray newest = page(rows, params.get("page_no"));
+        JsonArray messages = new JsonArray();
+        for (int i = newest.size() - 1; i >= 0; i--) {
+            messages.add(newest.get(i));
+        }
+        reply.add("messages", messages);
+        reply.addProperty("total_pages", pages(rows.size()));
+        return reply;
+    }
+
+    /**
+     * Keeps a chat message that the socket relay passes on (a "private" or "group" Notification event
+     * with a message), unread: an entry for to_id, or for each other member of the sender's group.
+     */
+    static void keep(EventServer server, JsonObject event) {
+        if (!"Notification".equals(text(event, "event")) || text(event, "message").isEmpty()) {
+            return;
+        }
+        String from = text(event, "from_id");
+        String groupId = text(event, "group_id");
+        List<String> to = new ArrayList<>();
+        if ("private".equals(text(event, "type")) && server.userWhere("userId", text(event, "to_id")) != null) {
+            to.add(text(event, "to_id"));
+        } else if ("group".equals(text(event, "type"))) {
+            JsonObject group = chatGroup(server, text(event, "event_id"), groupId);
+            for (JsonElement member : group == null ? new JsonArray() : group.getAsJsonArray("member_ids")) {
+                to.add(member.getAsString());
+            }
+            if (!to.remove(from)) {
+                return;
+            }
+        }
+        JsonArray messages = server.store.getAsJsonArray("messages");
+        String messageId = UUID.randomUUID().toString();
+        Date now = new Date();
+        for (String userId : to) {
+            JsonObject message = new JsonObject();
+            message.addProperty("id", String.valueOf(nextId(messages)));
+            message.addProperty("message_id", messageId);
+            message.addProperty("event_id", text(event, "event_id"));
+            message.addProperty("from_user_id", from);
+            message.addProperty("to_user_id", userId);
+            message.addProperty("group_id", "group".equals(text(event, "type")) ? groupId : "");
+            message.addProperty("message", text(event, "message"));
+            message.addProperty("read", "0");
+            message.addProperty("date", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(now));
+            message.addProperty("time", new SimpleDateFormat("HH:mm", Locale.US).format(now));
+            messages.add(message);
+        }
+    }
+
+    /** The event's chat group of this id in the store's "chatGroups", or null. */
+    private static JsonObject chatGroup(EventServer server, String eventId, String groupId) {
+        for (JsonObject group : entries(server, "chatGroups")) {
+            if (is(group, "event_id", eventId) && is(group, "id", groupId)) {
+                return group;
+            }
+        }
+        return null;
     }
 
     /**

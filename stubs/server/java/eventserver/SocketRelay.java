@@ -1,7 +1,10 @@
 // A stand-in for the event's socket server (MyUrls.SOCKET_URL), for tests and the app's start: a websocket
 // server on 127.0.0.1 (Java-WebSocket does the protocol) that passes each client's JSON event on to the
-// other clients, as the event server does, so that one app's typing, online, comment and call events reach another.
+// other clients, as the event server does, so that one app's typing, online, comment and call events reach another;
+// a chat message ("private"/"group") is first kept in the event server replacement's store (MessageArea.keep).
 package eventserver;
+
+import com.google.gson.JsonParser;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
@@ -24,14 +27,18 @@ public class SocketRelay extends WebSocketServer {
 
     private final CountDownLatch started = new CountDownLatch(1);
 
-    private SocketRelay() {
+    /** The event server whose store keeps the chat messages. */
+    private final EventServer server;
+
+    private SocketRelay(EventServer server) {
         super(new InetSocketAddress("127.0.0.1", 0));
         setReuseAddr(true);
+        this.server = server;
     }
 
-    /** Binds 127.0.0.1 on a free port and starts relaying. */
-    public static SocketRelay begin() {
-        SocketRelay relay = new SocketRelay();
+    /** Binds 127.0.0.1 on a free port and starts relaying; chat messages are kept in server's store. */
+    public static SocketRelay begin(EventServer server) {
+        SocketRelay relay = new SocketRelay(server);
         relay.start();
         try {
             if (!relay.started.await(10, TimeUnit.SECONDS)) {
@@ -71,6 +78,10 @@ public class SocketRelay extends WebSocketServer {
     @Override
     public void onMessage(WebSocket connection, String message) {
         received.add(message);
+        // kept before it is passed on, so that the recipient's reload finds it
+        synchronized (server) {
+            MessageArea.keep(server, JsonParser.parseString(message).getAsJsonObject());
+        }
         for (WebSocket other : getConnections()) {
             if (other != connection && other.isOpen()) {
                 other.send(message);

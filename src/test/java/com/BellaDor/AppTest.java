@@ -16,11 +16,14 @@ import com.BellaDor.Activity.LoginActivity;
 import com.BellaDor.Activity.LoginMainScreen;
 import com.BellaDor.Socket.WebSocketsService;
 
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.net.URI;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -37,11 +40,12 @@ public abstract class AppTest {
     protected static EventServer server;
     protected static SocketRelay relay;
     private ServiceController<WebSocketsService> socketService;
+    private WebSocketClient otherPhone;
 
     protected AppTest() {
         if (server == null) {
             server = EventServer.start();
-            relay = SocketRelay.begin();
+            relay = SocketRelay.begin(server);
             System.setProperty("bellador.base_url", server.baseUrl());
             System.setProperty("bellador.socket_url", relay.url());
         }
@@ -138,8 +142,35 @@ public abstract class AppTest {
         waitFor(() -> relay.opened.get() == before + 1);
     }
 
+    /** Another user's phone on the relay: the events it sends reach the app as that user's app sends them. */
+    protected WebSocketClient otherPhone() throws InterruptedException {
+        otherPhone = new WebSocketClient(URI.create(relay.url())) {
+            @Override
+            public void onOpen(ServerHandshake handshake) {
+            }
+
+            @Override
+            public void onMessage(String message) {
+            }
+
+            @Override
+            public void onClose(int code, String reason, boolean remote) {
+            }
+
+            @Override
+            public void onError(Exception e) {
+                e.printStackTrace();
+            }
+        };
+        otherPhone.connectBlocking();
+        return otherPhone;
+    }
+
     @After
-    public void closeSocket() {
+    public void closeSocket() throws InterruptedException {
+        if (otherPhone != null) {
+            otherPhone.closeBlocking();
+        }
         if (socketService != null) {
             socketService.destroy();
             waitFor(() -> relay.getConnections().isEmpty());

@@ -96,6 +96,8 @@ public class MyUrls {
     public static final String getnotificationListing = BASE_URL + "getnotificationListing";
     public static final String getNotificationTabCount = BASE_URL + "getNotificationTabCount";
     public static final String getPhotoFilerImage = BASE_URL + "getPhotoFilerImage";
+    /** A chat's conversation (screen 67): the messages with an attendee or in a group, newest page first. */
+    public static final String getPrivateMessageDetails = BASE_URL + "getPrivateMessageDetails";
     public static final String getPrivateUnreadAllMessageList = BASE_URL + "getPrivateUnreadAllMessageList";
     public static final String getRequestMeetingLocation = BASE_URL + "getRequestMeetingLocation";
     public static final String getRequestMeetingLocationAutoAllocate = BASE_URL + "getRequestMeetingLocationAutoAllocate";

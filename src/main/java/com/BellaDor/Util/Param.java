@@ -616,6 +616,19 @@ public class Param {
         return params;
     }
 
+    /** The chat's conversation: with senderId, or in the group groupId; page pageNo, the newest first. */
+    public static Map<String, String> getPrivateMessageDetails(String eventId, String userId, String senderId,
+                                                               String groupId, int pageNo, String token) {
+        Map<String, String> params = new HashMap<>();
+        params.put("event_id", eventId);
+        params.put("user_id", userId);
+        params.put("sender_id", senderId);
+        params.put("group_id", groupId);
+        params.put("page_no", String.valueOf(pageNo));
+        params.put("token", token);
+        return params;
+    }
+
     public static Map<String, String> getPresanByTimeType(String token, String eventId, String eventType) {
         Map<String, String> params = new HashMap<>();
         params.put("token", token);

@@ -11,16 +11,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.BellaDor.AppTest;
 import com.BellaDor.Fragment.PrivateMessage.GroupProfileFragment;
+import com.BellaDor.Fragment.PrivateMessage.PrivateMessageNewDetails_Fragment;
 import com.BellaDor.MainActivity;
 import com.BellaDor.R;
 import com.BellaDor.Util.GlobalData;
 
+import org.java_websocket.client.WebSocketClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A new group (drawer "New group"): members picked from the server's attendees go on to the group's form (107), which keeps at least one. */
+import java.util.List;
+
+/**
+ * A new group (drawer "New group"): members picked from the server's attendees go on to the group's form (107), which keeps
+ * at least one; a group's messages reach its other members' unread list and open group chat (67).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GroupMessageTest extends AppTest {
 
@@ -71,5 +78,36 @@ public class GroupMessageTest extends AppTest {
         assertEquals(230, GlobalData.CURRENT_FRAG);
         assertTrue(picker.getView().isShown());
         assertEquals(1, chosen.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aGroupMessageReachesAnotherMembersOpenGroupChat() throws Exception {
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        runSocketService(main);
+        // Oskar's phone, in "Product circle" (chatGroups 1) with Anna and Paula
+        WebSocketClient oskarsPhone = otherPhone();
+        String event = "{\"event\":\"Notification\",\"event_id\":\"1\",\"from_id\":\"14\",\"type\":\"group\",\"group_id\":\"1\",\"message\":\"%s\"}";
+        oskarsPhone.send(String.format(event, "Roadmap talk at noon"));
+        waitFor(() -> MessageScreens.unread(server.store(), "14", "11", "1").size() == 1);
+
+        openDrawerItem(main, "Messages");
+        RecyclerView conversations = main.findViewById(R.id.message_recycler_view);
+        waitFor(() -> conversations.getAdapter() != null && conversations.getAdapter().getItemCount() == 2);
+        assertTrue(MessageScreens.shows(row(conversations, 1), "Product circle"));
+        row(conversations, 1).performClick();
+        waitFor(() -> shown(main) instanceof PrivateMessageNewDetails_Fragment);
+        PrivateMessageNewDetails_Fragment chat = (PrivateMessageNewDetails_Fragment) shown(main);
+        waitFor(() -> MessageScreens.shows(chat.binding.recyclerView, "Roadmap talk at noon"));
+        assertTrue(MessageScreens.shows(chat.binding.linearUserInfo, "Product circle"));
+        assertTrue(MessageScreens.shows(chat.binding.linearUserInfo, "Product people at the event"));
+
+        oskarsPhone.send(String.format(event, "Bring questions"));
+        waitFor(() -> MessageScreens.shows(chat.binding.recyclerView, "Bring questions"));
+        // each other member has a copy, unread until read: Paula's wait, Anna's open chat has read hers
+        assertEquals(List.of("Roadmap talk at noon", "Bring questions"), MessageScreens.unread(server.store(), "14", "15", "1"));
+        waitFor(() -> MessageScreens.unread(server.store(), "14", "11", "1").isEmpty());
+        assertTrue(MessageScreens.unread(server.store(), "14", "14", "1").isEmpty());
     }
 }

@@ -9,10 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.BellaDor.AppTest;
 import com.BellaDor.MainActivity;
 import com.BellaDor.Util.GlobalData;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
-/** What the message and notification tests share: opening a screen by number, finding shown text, a swipe. */
+/** What the message and notification tests share: opening a screen by number, finding shown text, a swipe, unread messages. */
 final class MessageScreens {
 
     private MessageScreens() {
@@ -28,6 +32,20 @@ final class MessageScreens {
     /** Whether a shown TextView under view has this text. */
     static boolean shows(View view, String text) {
         return AppTest.shownText(view, text) != null;
+    }
+
+    /** The store's unread messages from one user to another, private ones (groupId "") or the group's. */
+    static List<String> unread(JsonObject store, String from, String to, String groupId) {
+        List<String> texts = new ArrayList<>();
+        for (JsonElement element : store.getAsJsonArray("messages")) {
+            JsonObject message = element.getAsJsonObject();
+            String group = message.has("group_id") ? message.get("group_id").getAsString() : "";
+            if (message.get("from_user_id").getAsString().equals(from) && message.get("to_user_id").getAsString().equals(to)
+                    && message.get("read").getAsString().equals("0") && group.equals(groupId)) {
+                texts.add(message.get("message").getAsString());
+            }
+        }
+        return texts;
     }
 
     /** A left swipe on the list's row at position, as the list's ItemTouchHelper reports it. */

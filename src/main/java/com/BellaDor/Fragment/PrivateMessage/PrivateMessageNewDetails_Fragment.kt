@@ -12,6 +12,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import app.helpers.AppHelpers
 import com.BellaDor.Adapter.PrivateMessage.ChatSectionAdapter
@@ -21,9 +22,15 @@ import com.BellaDor.MainActivity
 import com.BellaDor.R
 import com.BellaDor.Socket.WebSocketClient
 import com.BellaDor.Util.GlobalData
+import com.BellaDor.Util.MyUrls
+import com.BellaDor.Util.Param
 import com.BellaDor.Util.SessionManager
 import com.BellaDor.Util.ToastC
+import com.BellaDor.Volly.VolleyInterface
+import com.BellaDor.Volly.VolleyRequest
+import com.BellaDor.Volly.VolleyRequestResponse
 import com.BellaDor.databinding.FragmentPrivateMessageDetailBinding
+import com.google.gson.Gson
 
 import org.json.JSONObject
 
@@ -33,14 +40,16 @@ import java.util.Locale
 
 /**
  * The chat (screen 67) with one attendee, SessionManager.private_senderId, or with the group of the
- * "group_id" argument; "name" or "group_name" is its heading. Messages are rendered by
- * ChatSectionAdapter in sections by date. A sent message and the typing state go out on the event's
- * websocket as the events EchoWebSocketListener reads ("private"/"group", "user_typing"/
- * "group_user_typing" and their "_stop"); the other side's typing comes back through the
- * updateTypingPrivateMessage / updateTypingGroupMessage broadcasts. No URL of this part of the app
- * gives a conversation's earlier messages or stores a sent one, so the chat lists those sent here.
+ * "group_id" argument; "name" or "group_name" is its heading until the conversation, loaded from
+ * MyUrls.getPrivateMessageDetails (newest page first, older pages as the list reaches its top), gives
+ * sender_detail or group_details. Messages are rendered by ChatSectionAdapter in sections by date.
+ * A sent message and the typing state go out on the event's websocket as the events
+ * EchoWebSocketListener reads ("private"/"group", "user_typing"/"group_user_typing" and their
+ * "_stop"); the socket server keeps the messages. The other side's messages and typing come back
+ * through the updateMessagesPrivate / updateMessagesGroup broadcasts, which reload the
+ * conversation, and updateTypingPrivateMessage / updateTypingGroupMessage.
  */
-class PrivateMessageNewDetails_Fragment : Fragment() {
+class PrivateMessageNewDetails_Fragment : Fragment(), VolleyInterface {
 
     lateinit var binding: FragmentPrivateMessageDetailBinding
     var sessionManager: SessionManager? = null
@@ -49,6 +58,10 @@ class PrivateMessageNewDetails_Fragment : Fragment() {
     var receiverId: String = ""
     var groupId: String = ""
     var isTyping = false
+    var messageList: ArrayList<MessageRecord.MessageChat> = ArrayList()
+    var page = 1
+    var totalPages = 1
+    var isLoading = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_private_message_detail, container, false)
@@ -62,12 +75,7 @@ class PrivateMessageNewDetails_Fragment : Fragment() {
 
         groupId = arguments?.getString("group_id") ?: ""
         receiverId = if (groupId.isEmpty()) SessionManager.private_senderId ?: "" else ""
-        val name = if (groupId.isEmpty()) arguments?.getString("name") else arguments?.getString("group_name")
-        binding.txtUserName.text = name ?: ""
-        binding.txtCompanyName.visibility = View.GONE
-        val names = (name ?: "").split(" ", limit = 2)
-        GlobalData.setCheckAvtarImage(activity, sessionManager, "", "0", "", "", names[0], names.getOrElse(1) { "" },
-            binding.imgProfile, binding.txtProfileName, false, if (groupId.isEmpty()) "attendee" else "group")
+        header(if (groupId.isEmpty()) arguments?.getString("name") else arguments?.getString("group_name"), "", "")
         binding.linearGif.visibility = View.GONE
         // No URL of this part of the app uploads a chat image.
         binding.btnAddPhoto.visibility = View.GONE
@@ -81,9 +89,19 @@ class PrivateMessageNewDetails_Fragment : Fragment() {
 
         chatSectionAdapter = ChatSectionAdapter(requireActivity(), sectionList, sessionManager!!)
         chatSectionAdapter!!.privateMessageNewDetails_fragment = this
-        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+        val layoutManager = LinearLayoutManager(activity)
+        binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = chatSectionAdapter
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                // at the top: the next older page, while total_pages has more
+                if (!isLoading && page < totalPages && layoutManager.findFirstVisibleItemPosition() == 0) {
+                    load(page + 1)
+                }
+            }
+        })
         showList()
+        load(1)
 
         binding.btnSend.setOnClickListener {
             val text = binding.message.text.toString().trim()
@@ -108,6 +126,60 @@ class PrivateMessageNewDetails_Fragment : Fragment() {
         })
     }
 
+    private fun header(name: String?, about: String, logo: String?) {
+        binding.txtUserName.text = name ?: ""
+        binding.txtCompanyName.text = about
+        binding.txtCompanyName.visibility = if (about.isEmpty()) View.GONE else View.VISIBLE
+        val names = (name ?: "").split(" ", limit = 2)
+        GlobalData.setCheckAvtarImage(activity, sessionManager, logo ?: "", "0", "", "", names[0], names.getOrElse(1) { "" },
+            binding.imgProfile, binding.txtProfileName, false, if (groupId.isEmpty()) "attendee" else "group")
+    }
+
+    /** Asks for a page of the conversation; the reply's type is the page. */
+    private fun load(pageNo: Int) {
+        isLoading = true
+        VolleyRequest(activity, VolleyRequest.Method.POST, MyUrls.getPrivateMessageDetails,
+            Param.getPrivateMessageDetails(sessionManager!!.eventId, sessionManager!!.userId, receiverId, groupId, pageNo,
+                sessionManager!!.token), pageNo, false, this)
+    }
+
+    /** Page 1 replaces the messages (and the heading); an older page goes in front of them. */
+    override fun getVolleyRequestResponse(volleyRequestResponse: VolleyRequestResponse) {
+        isLoading = false
+        val reply = JSONObject(volleyRequestResponse.output)
+        if (!isAdded) {
+            return
+        } else if (!reply.optBoolean("success")) {
+            ToastC.show(activity, reply.optString("message"))
+            return
+        }
+        val record = Gson().fromJson(volleyRequestResponse.output, MessageRecord::class.java)
+        page = volleyRequestResponse.type
+        totalPages = record.totalPages ?: 1
+        val sender = record.sender_detail
+        val group = record.groupDetails
+        if (sender != null) {
+            header(sender.sender_name, listOf(sender.title, sender.company_name).filter { !it.isNullOrEmpty() }.joinToString(" at "), sender.logo)
+        } else if (group != null) {
+            header(group.name, group.description ?: "", group.image)
+        }
+        val before = chatSectionAdapter!!.itemCount
+        messageList = ArrayList((record.messages ?: listOf()) + if (page == 1) listOf() else messageList)
+        sectionList.clear()
+        for (message in messageList) {
+            var section = sectionList.lastOrNull()
+            message.isHeader = section == null || section.sectionText != message.date
+            if (message.isHeader) {
+                section = ChatSectionHeaderClass(ArrayList(), message.date ?: "")
+                sectionList.add(section)
+            }
+            section!!.messageArrayList.add(message)
+        }
+        chatSectionAdapter!!.updateList(sectionList)
+        showList()
+        binding.recyclerView.scrollToPosition(if (page == 1) chatSectionAdapter!!.itemCount - 1 else chatSectionAdapter!!.itemCount - before)
+    }
+
     /** Lists the message in today's section and sends it on the websocket. */
     private fun send(text: String) {
         val now = Date()
@@ -126,10 +198,10 @@ class PrivateMessageNewDetails_Fragment : Fragment() {
             message.isHeader = true
         }
         section.messageArrayList.add(message)
+        messageList.add(message)
         chatSectionAdapter!!.updateList(sectionList)
         showList()
         binding.recyclerView.scrollToPosition(chatSectionAdapter!!.itemCount - 1)
-        isTyping = false
         socket("", text)
     }
 
@@ -162,12 +234,16 @@ class PrivateMessageNewDetails_Fragment : Fragment() {
         super.onResume()
         AppHelpers.registerFilteredReceiver("com.BellaDor.updateTypingPrivateMessage", requireActivity(), typingPrivate)
         AppHelpers.registerFilteredReceiver("com.BellaDor.updateTypingGroupMessage", requireActivity(), typingGroup)
+        AppHelpers.registerFilteredReceiver("com.BellaDor.updateMessagesPrivate", requireActivity(), messagesPrivate)
+        AppHelpers.registerFilteredReceiver("com.BellaDor.updateMessagePrivateListing", requireActivity(), messagesGroup)
     }
 
     override fun onPause() {
         super.onPause()
         requireActivity().unregisterReceiver(typingPrivate)
         requireActivity().unregisterReceiver(typingGroup)
+        requireActivity().unregisterReceiver(messagesPrivate)
+        requireActivity().unregisterReceiver(messagesGroup)
     }
 
     private fun showTyping(status: String?) {
@@ -178,6 +254,22 @@ class PrivateMessageNewDetails_Fragment : Fragment() {
         override fun onReceive(context: Context, intent: Intent) {
             if (groupId.isEmpty()) {
                 showTyping(intent.getStringExtra("status"))
+            }
+        }
+    }
+
+    private val messagesPrivate: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (groupId.isEmpty()) {
+                load(1)
+            }
+        }
+    }
+
+    private val messagesGroup: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (groupId.isNotEmpty() && groupId == intent.getStringExtra("groupid")) {
+                load(1)
             }
         }
     }
