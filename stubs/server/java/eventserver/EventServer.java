@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,7 +27,8 @@ import java.util.UUID;
  * Each request is a form POST to base + "<MyUrls constant name>"; the reply is the JSON that the app's handler
  * for that URL reads. The store is the seed's JSON: "events" (each with "settings", the event keys and colours
  * of SessionManager; "loginScreen"; "formbuilder_data"; "adverts"; "home", its note_status and photo_filter_image;
- * "feed", its activity feed posts, a survey's "answers" by user id), "languages" by langId, "users" (each with
+ * "feed", its activity feed posts, a survey's "answers" by user id, a post's "likes" (user ids)), "languages" by
+ * langId, "users" (each with
  * its password and "formAnswers" by event id), "newUser" (what a Facebook/LinkedIn sign-up starts from), the
  * users' "notifications", "messages" and "meetings" (by event_id), and the lists of recorded calls
  * "deviceTracking", "gcmUpdates", "appOpens" and "pageClicks". Any other path gets a
@@ -184,6 +186,10 @@ public class EventServer {
             case "getAllActivityFeed":
             case "getAllActivityFeedUid":
                 return activityFeed(params);
+            case "submitActivitySurvey":
+                return surveyAnswer(params);
+            case "likeActivityFeed":
+                return likePost(params);
             default:
                 for (Area area : AREAS) {
                     JsonObject reply = area.reply(this, path, params);
@@ -413,8 +419,9 @@ public class EventServer {
 
     /**
      * feed_type "internal": page page_no (from 1) of the event's posts, FEED_PAGE_SIZE a page, a survey's
-     * ans_submitted "1" when the user has answered it. The social feeds (fb, tw, ig) are the store's
-     * "socialFeed" by event id and feed type, paged the same way; none: an empty page. The pagination
+     * ans_submitted "1" when the user has answered it and option_counts, each option's count of answers; a
+     * post with "likes" has like_count and is_like ("1" when the user likes it). The social feeds (fb, tw, ig) are
+     * the store's "socialFeed" by event id and feed type, paged the same way; none: an empty page. The pagination
      * cursors are "" (no more pages of fb, tw or ig).
      */
     private JsonObject activityFeed(Map<String, String> params) {
@@ -431,6 +438,16 @@ public class EventServer {
                 JsonElement answers = post.remove("answers");
                 if (answers != null) {
                     post.addProperty("ans_submitted", answers.getAsJsonObject().has(params.get("user_id")) ? "1" : "0");
+                    JsonArray counts = new JsonArray();
+                    for (JsonElement option : post.getAsJsonArray("options")) {
+                        counts.add(String.valueOf(answers.getAsJsonObject().entrySet().stream().filter(a -> a.getValue().equals(option)).count()));
+                    }
+                    post.add("option_counts", counts);
+                }
+                JsonElement likes = post.remove("likes");
+                if (likes != null) {
+                    post.addProperty("like_count", String.valueOf(likes.getAsJsonArray().size()));
+                    post.addProperty("is_like", likes.getAsJsonArray().contains(new JsonPrimitive(params.get("user_id"))) ? "1" : "0");
                 }
                 data.add(post);
             }
@@ -443,6 +460,57 @@ public class EventServer {
         reply.addProperty("success", true);
         reply.add("pagination", pagination);
         reply.add("data", data);
+        return reply;
+    }
+
+    /** The post of the event's activity feed with this id, or null. */
+    private JsonObject feedPost(String eventId, String postId) {
+        JsonObject event = event(eventId);
+        if (event != null) {
+            for (JsonElement post : event.getAsJsonArray("feed")) {
+                if (post.getAsJsonObject().get("id").getAsString().equals(postId)) {
+                    return post.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Keeps the user's answer, one of the survey post's options, in its "answers" by user id. */
+    private JsonObject surveyAnswer(Map<String, String> params) {
+        JsonObject post = feedPost(params.get("event_id"), params.get("survey_id"));
+        String answer = params.getOrDefault("answer", "");
+        if (post == null || !post.has("answers") || userWhere("userId", params.getOrDefault("user_id", "")) == null
+                || !post.getAsJsonArray("options").contains(new JsonPrimitive(answer))) {
+            return failure("Please pick one of the survey's options.");
+        }
+        post.getAsJsonObject("answers").addProperty(params.get("user_id"), answer);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.addProperty("message", "Thank you for your answer.");
+        return reply;
+    }
+
+    /** Adds the user to the post's "likes", or takes the user's like back; replies with post_id, like_count and is_like. */
+    private JsonObject likePost(Map<String, String> params) {
+        JsonObject post = feedPost(params.get("event_id"), params.get("post_id"));
+        String userId = params.getOrDefault("user_id", "");
+        if (post == null || userWhere("userId", userId) == null) {
+            return failure("Unknown post.");
+        }
+        if (!post.has("likes")) {
+            post.add("likes", new JsonArray());
+        }
+        JsonArray likes = post.getAsJsonArray("likes");
+        boolean liked = !likes.remove(new JsonPrimitive(userId));
+        if (liked) {
+            likes.add(userId);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.addProperty("post_id", params.get("post_id"));
+        reply.addProperty("like_count", String.valueOf(likes.size()));
+        reply.addProperty("is_like", liked ? "1" : "0");
         return reply;
     }
 

@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -58,6 +60,8 @@ class PeopleArea implements Area {
                 return groupList(server, params);
             case "deleteAttendeeGroup":
                 return deleteGroup(server, params);
+            case "saveAttendeeGroup":
+                return saveGroup(server, params);
             default:
                 return null;
         }
@@ -467,5 +471,51 @@ class PeopleArea implements Area {
             group.addProperty("admin_id", memberIds.get(0).getAsString());
         }
         return success("You have left the group.");
+    }
+
+    /**
+     * Without group_id a new group of the event with the user as its admin; with it, the group that the user
+     * administers gets the new name, description and members. The members are the admin and the ticked users of
+     * attendee_ids (comma-separated); the image is kept.
+     */
+    private JsonObject saveGroup(EventServer server, Map<String, String> params) {
+        String userId = params.getOrDefault("user_id", "");
+        String name = params.getOrDefault("group_name", "").trim();
+        if (server.userWhere("userId", userId) == null || name.isEmpty()) {
+            return EventServer.failure("A group needs a name.");
+        }
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        String groupId = params.getOrDefault("group_id", "");
+        JsonObject group;
+        if (groupId.isEmpty()) {
+            int id = 0;
+            for (JsonElement element : server.store.getAsJsonArray("chatGroups")) {
+                id = Math.max(id, Integer.parseInt(str(element.getAsJsonObject(), "id")));
+            }
+            group = new JsonObject();
+            group.addProperty("id", String.valueOf(id + 1));
+            group.addProperty("event_id", params.get("event_id"));
+            group.addProperty("image", "");
+            group.addProperty("admin_id", userId);
+            group.addProperty("created_at", now);
+            server.store.getAsJsonArray("chatGroups").add(group);
+        } else {
+            group = find(server, "chatGroups", "event_id", params.get("event_id"), "id", groupId);
+            if (group == null || !str(group, "admin_id").equals(userId)) {
+                return EventServer.failure("Only the group's admin can change it.");
+            }
+        }
+        group.addProperty("name", name);
+        group.addProperty("description", params.getOrDefault("description", "").trim());
+        group.addProperty("updated_date", now);
+        JsonArray memberIds = new JsonArray();
+        memberIds.add(userId);
+        for (String id : params.getOrDefault("attendee_ids", "").split(",")) {
+            if (server.userWhere("userId", id.trim()) != null && !memberIds.contains(new com.google.gson.JsonPrimitive(id.trim()))) {
+                memberIds.add(id.trim());
+            }
+        }
+        group.add("member_ids", memberIds);
+        return success(groupId.isEmpty() ? "Group created." : "Group updated.");
     }
 }

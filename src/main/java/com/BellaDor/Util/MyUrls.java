@@ -102,6 +102,8 @@ public class MyUrls {
     public static final String getSavesessionTracking = BASE_URL + "getSavesessionTracking";
     public static final String getTimeFromDateNew = BASE_URL + "getTimeFromDateNew";
     public static final String home_pageIndex = BASE_URL + "home_pageIndex";
+    /** Likes or, when the user likes it already, unlikes an activity feed post. */
+    public static final String likeActivityFeed = BASE_URL + "likeActivityFeed";
     public static final String linedInLogin = BASE_URL + "linedInLogin";
     public static final String linedInLoginUid = BASE_URL + "linedInLoginUid";
     public static final String Login = BASE_URL + "Login";
@@ -119,12 +121,16 @@ public class MyUrls {
     public static final String RequestMettingAddAppointment = BASE_URL + "RequestMettingAddAppointment";
     public static final String save_agenda_comment = BASE_URL + "save_agenda_comment";
     public static final String save_attendee_call_points = BASE_URL + "save_attendee_call_points";
+    /** Creates a chat group with the user as its admin, or changes the group that the user administers. */
+    public static final String saveAttendeeGroup = BASE_URL + "saveAttendeeGroup";
     public static final String saveLoginDeviceTracking = BASE_URL + "saveLoginDeviceTracking";
     public static final String SaveRating_agenda = BASE_URL + "SaveRating_agenda";
     public static final String saveUser_agenda = BASE_URL + "saveUser_agenda";
     public static final String send_notification = BASE_URL + "send_notification";
     public static final String shareContactInformation = BASE_URL + "shareContactInformation";
     public static final String shareContactInformationUid = BASE_URL + "shareContactInformationUid";
+    /** The user's answer to a survey post of the activity feed. */
+    public static final String submitActivitySurvey = BASE_URL + "submitActivitySurvey";
     public static final String submitFormBuilderData = BASE_URL + "submitFormBuilderData";
     public static final String unBlockMetting = BASE_URL + "unBlockMetting";
     public static final String update_gcm = BASE_URL + "update_gcm";

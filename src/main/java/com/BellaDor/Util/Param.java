@@ -661,6 +661,16 @@ public class Param {
         return params;
     }
 
+    public static Map<String, String> likeActivityFeed(String eventId, String userId, String token,
+                                                       String postId) {
+        Map<String, String> params = new HashMap<>();
+        params.put("event_id", eventId);
+        params.put("user_id", userId);
+        params.put("token", token);
+        params.put("post_id", postId);
+        return params;
+    }
+
     public static Map<String, String> Login(String email, String password, String eventId,
                                             String versionCodeId) {
         Map<String, String> params = new HashMap<>();
@@ -789,6 +799,22 @@ public class Param {
         params.put("sender_id", senderId);
         params.put("exhibitor_id", exhibitorId);
         params.put("duration", duration);
+        return params;
+    }
+
+    /** attendeeIds: the members' ids, comma-separated; groupId "" for a new group. */
+    public static Map<String, String> saveAttendeeGroup(String eventId, String userId, String token,
+                                                        String eventType, String groupId, String groupName,
+                                                        String description, String attendeeIds) {
+        Map<String, String> params = new HashMap<>();
+        params.put("event_id", eventId);
+        params.put("user_id", userId);
+        params.put("token", token);
+        params.put("event_type", eventType);
+        params.put("group_id", groupId);
+        params.put("group_name", groupName);
+        params.put("description", description);
+        params.put("attendee_ids", attendeeIds);
         return params;
     }
 
@@ -998,6 +1024,17 @@ public class Param {
         params.put("cname", channelName);
         params.put("uid", uid);
         params.put("clientRequest", new JSONObject().toString());
+        return params;
+    }
+
+    public static Map<String, String> submitActivitySurvey(String eventId, String userId, String token,
+                                                           String surveyId, String answer) {
+        Map<String, String> params = new HashMap<>();
+        params.put("event_id", eventId);
+        params.put("user_id", userId);
+        params.put("token", token);
+        params.put("survey_id", surveyId);
+        params.put("answer", answer);
         return params;
     }
 

@@ -126,6 +126,62 @@ public class GroupsTest extends PeopleTestBase {
         assertTrue(shown(main) instanceof GroupCreateFormFragment);
     }
 
+    /** Ticks the attendee that the search finds (the form's one row) as a member. */
+    private static void tick(GroupCreateFormFragment form, String search, String name) {
+        RecyclerView list = form.binding.rvAttendeeListGroup;
+        form.binding.edtSearch.setQuery(search, false);
+        await(() -> list.getAdapter().getItemCount() == 1 && shownText(list, name) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check_group_attendee).performClick();
+    }
+
+    @Test
+    public void aCreatedGroupIsListedWithItsMembersInItsInfoAndRenamedByEdit() {
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        groups(main).binding.fab.performClick();
+        await(() -> shown(main) instanceof GroupCreateFormFragment);
+        GroupCreateFormFragment form = (GroupCreateFormFragment) shown(main);
+        await(() -> form.attendeeList.size() == 8);
+        form.binding.edtGroupname.setText("Run club");
+        form.binding.edtGroupdesc.setText("Morning runs by the river");
+        tick(form, "olsen", "Oskar Olsen");
+        tick(form, "rossi", "Rita Rossi");
+        form.binding.saveGroupdetails.performClick();
+        await(() -> shown(main) instanceof GroupListingFragment);
+        GroupListingFragment groups = (GroupListingFragment) shown(main);
+        await(() -> shownText(groups.binding.rvGrouplist, "Run club") != null);
+        assertEquals(List.of("11", "14", "17"), members("4"));
+
+        // its info, handed the group as the list has it
+        Gson gson = new Gson();
+        MessageRecord record = gson.fromJson("{\"group_details\":" + gson.toJson(groups.getGroupListArrayList().get(2)) + "}", MessageRecord.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("Group", record.getGroupDetails());
+        GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
+        GlobalData.CURRENT_FRAG = 221;
+        main.loadFragment(bundle);
+        await(() -> shown(main) instanceof GroupChatDetailFragment);
+        GroupChatDetailFragment info = (GroupChatDetailFragment) shown(main);
+        assertEquals("Morning runs by the river", info.binding.edtGroupdesc.getText().toString());
+        await(() -> shownText(info.binding.rvAttendeeListGroup, "Rita Rossi") != null);
+        assertEquals(3, info.binding.rvAttendeeListGroup.getAdapter().getItemCount());
+        assertTrue(shownText(info.binding.rvAttendeeListGroup, "Oskar Olsen") != null);
+
+        main.handleBackStack();
+        await(() -> shown(main) instanceof GroupListingFragment);
+        GroupListingFragment again = (GroupListingFragment) shown(main);
+        await(() -> shownText(again.binding.rvGrouplist, "Run club") != null);
+        options(again.binding.rvGrouplist, 2).findViewById(R.id.txt_edit).performClick();
+        await(() -> shown(main) instanceof GroupCreateFormFragment);
+        GroupCreateFormFragment edit = (GroupCreateFormFragment) shown(main);
+        edit.binding.edtGroupname.setText("Dawn runners");
+        edit.binding.saveGroupdetails.performClick();
+        await(() -> shown(main) instanceof GroupListingFragment);
+        GroupListingFragment renamed = (GroupListingFragment) shown(main);
+        await(() -> shownText(renamed.binding.rvGrouplist, "Dawn runners") != null);
+        assertNull(shownText(renamed.binding.rvGrouplist, "Run club"));
+        assertEquals(List.of("11", "14", "17"), members("4"));
+    }
+
     @Test
     public void aGroupsInfoShowsItsNameDescriptionAndMembers() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");

@@ -11,6 +11,7 @@ import com.BellaDor.Bean.DefaultLanguage
 import com.BellaDor.Fragment.ActivityModule.ActivitySocialFragment
 import com.BellaDor.Fragment.ActivityModule.ActivtiyEventFragment
 import com.BellaDor.Fragment.InstagramModule.Instagram_DialogFragment
+import com.BellaDor.R
 import com.BellaDor.Util.GlobalData
 import com.BellaDor.Util.SessionManager
 import com.BellaDor.databinding.AdapterActivitynewallinoneFragmentBinding
@@ -20,7 +21,8 @@ import com.bumptech.glide.Glide
  * Rows of the activity feed, internal or social. post_type "5" is an advert banner, "6" a survey
  * and anything else a post (poster, time, message, image, like and comment counts). Advert and
  * survey taps go back to the fragment that shows the feed: the event fragment for "internal",
- * the social fragment for "Social" (the other fragment the caller passes is never attached).
+ * the social fragment for "Social" (the other fragment the caller passes is never attached). A
+ * tap on an internal post's like likes it or takes the like back, through the event fragment.
  */
 class ActivityCommonAdapter(
     var activityCommonClassList: ArrayList<ActivityCommonClass>,
@@ -128,6 +130,10 @@ class ActivityCommonAdapter(
                         .asBitmap().listener(ProfileImageRequestListener(binding)).into(binding.imgPost)
                 }
                 binding.txtLikeCount.text = activityCommonClass.likeCount
+                binding.imgLike.setImageResource(if (activityCommonClass.isLike == "1") R.drawable.ic_star_selected else R.drawable.ic_star_normal)
+                if (feedType.equals("internal", ignoreCase = true)) {
+                    binding.frameLikeFullView.setOnClickListener { activtiyEventFragment.likePost(activityCommonClass) }
+                }
                 binding.txtMessageCount.text = activityCommonClass.commentCount
                 binding.linearFeedLayout.setOnClickListener { openInstagramPost(activityCommonClass) }
             }

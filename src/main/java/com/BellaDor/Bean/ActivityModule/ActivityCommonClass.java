@@ -10,7 +10,8 @@ import java.util.ArrayList;
 /**
  * One post of the activity feed (an element of "data" in the getAllActivityFeed reply), filled
  * by Gson. post_type "5" is an advert (advert_url), "6" a survey (question, options,
- * ans_submitted "0" = not answered yet). Travels to the survey dialogs as the Parcelable
+ * ans_submitted "0" = not answered yet, option_counts: each option's count of answers); is_like
+ * "1" when the user likes the post. Travels to the survey dialogs as the Parcelable
  * argument "activitySurvey".
  */
 public class ActivityCommonClass implements Parcelable {
@@ -33,6 +34,10 @@ public class ActivityCommonClass implements Parcelable {
     private String question;
     private ArrayList<String> options;
     private String ans_submitted;
+    @SerializedName("option_counts")
+    private ArrayList<String> optionCounts;
+    @SerializedName("is_like")
+    private String isLike;
 
     protected ActivityCommonClass(Parcel in) {
         id = in.readString();
@@ -49,6 +54,8 @@ public class ActivityCommonClass implements Parcelable {
         question = in.readString();
         options = in.createStringArrayList();
         ans_submitted = in.readString();
+        optionCounts = in.createStringArrayList();
+        isLike = in.readString();
     }
 
     public static final Creator<ActivityCommonClass> CREATOR = new Creator<ActivityCommonClass>() {
@@ -84,6 +91,8 @@ public class ActivityCommonClass implements Parcelable {
         dest.writeString(question);
         dest.writeStringList(options);
         dest.writeString(ans_submitted);
+        dest.writeStringList(optionCounts);
+        dest.writeString(isLike);
     }
 
     public String getId() {
@@ -140,5 +149,21 @@ public class ActivityCommonClass implements Parcelable {
 
     public String getAns_submitted() {
         return ans_submitted;
+    }
+
+    public ArrayList<String> getOptionCounts() {
+        return optionCounts;
+    }
+
+    public String getIsLike() {
+        return isLike;
+    }
+
+    public void setIsLike(String isLike) {
+        this.isLike = isLike;
+    }
+
+    public void setLikeCount(String likeCount) {
+        this.likeCount = likeCount;
     }
 }

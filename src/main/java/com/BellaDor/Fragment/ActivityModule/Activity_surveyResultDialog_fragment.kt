@@ -12,8 +12,9 @@ import com.BellaDor.databinding.FragmentActivitySurveyResultDialogFragmentBindin
 
 /**
  * Survey post of the activity feed already answered (argument Parcelable "activitySurvey"): shows
- * its question and options. The feed reply carries no per-option results, so the chart and the
- * no-result text stay hidden; the close icon dismisses the dialog.
+ * its question and each option with its count of answers (the feed's option_counts). The chart
+ * (a stand-in that draws nothing) and the no-result text stay hidden; the close icon dismisses
+ * the dialog.
  */
 class Activity_surveyResultDialog_fragment : DialogFragment() {
     lateinit var binding: FragmentActivitySurveyResultDialogFragmentBinding
@@ -28,9 +29,9 @@ class Activity_surveyResultDialog_fragment : DialogFragment() {
         binding.txtBoldText.text = survey.question
         val linearOption = LinearLayout(activity)
         linearOption.orientation = LinearLayout.VERTICAL
-        for (option in survey.options) {
+        for ((i, option) in survey.options.withIndex()) {
             val txtOption = TextView(activity)
-            txtOption.text = option
+            txtOption.text = option + ": " + survey.optionCounts[i]
             linearOption.addView(txtOption)
         }
         binding.relativeLayoutData.addView(linearOption)

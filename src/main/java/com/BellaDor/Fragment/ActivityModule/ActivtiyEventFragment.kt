@@ -411,9 +411,22 @@ class ActivtiyEventFragment : Fragment(), VolleyInterface {
         }
     }
 
+    /** Likes the post, or takes the user's like back; the reply's count goes to the post's row. */
+    fun likePost(activityCommonClass: ActivityCommonClass) {
+        if (GlobalData.isNetworkAvailable(activity)) {
+            VolleyRequest(
+                activity,
+                VolleyRequest.Method.POST,
+                MyUrls.likeActivityFeed,
+                Param.likeActivityFeed(sessionManager?.eventId, sessionManager?.userId, sessionManager?.token, activityCommonClass.id),
+                2, false, this
+            )
+        }
+    }
+
     /**
-     * Type 0 is the feed request and type 1 the advertisement request, matching the codes passed
-     * to VolleyRequest.
+     * Type 0 is the feed request, type 1 the advertisement request and type 2 a like, matching the
+     * codes passed to VolleyRequest.
      */
     override fun getVolleyRequestResponse(volleyResponse: VolleyRequestResponse) {
         when (volleyResponse.type) {
@@ -515,6 +528,20 @@ class ActivtiyEventFragment : Fragment(), VolleyInterface {
                 // Parsed the same way as the offline cached copy, so both paths fill the header
                 // and footer lists identically.
                 getAdvertiesment(jsonObject)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            2 -> try {
+                val jsonObject = JSONObject(volleyResponse.output)
+                if (jsonObject.getString("success").equals("true", ignoreCase = true)) {
+                    for (post in allData!!) {
+                        if (post.id == jsonObject.getString("post_id")) {
+                            post.setLikeCount(jsonObject.getString("like_count"))
+                            post.setIsLike(jsonObject.getString("is_like"))
+                        }
+                    }
+                    EventBus.getDefault().post(EventBusAcitivtyLikeCountRefresh())
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }

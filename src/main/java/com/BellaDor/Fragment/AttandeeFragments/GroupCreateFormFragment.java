@@ -1,6 +1,7 @@
 package com.BellaDor.Fragment.AttandeeFragments;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,8 +36,8 @@ import org.json.JSONObject;
  * group that its Edit action hands over (groupName, description, groupId, groupImage, AttendeeIds,
  * isFromEdit). Shows name, description, picture or first letter, and the event's attendees
  * (get_AttendanceList, paged, filtered locally by the search box) to tick as members; the members
- * of an edited group come ticked. No URL of this part of the app creates or changes a group, so
- * save checks the form and goes back.
+ * of an edited group come ticked. Save sends the name, description and ticked members
+ * (saveAttendeeGroup: a new group, or the edited groupId) and goes back to the list.
  */
 public class GroupCreateFormFragment extends Fragment implements VolleyInterface {
     public FragmentGroupCreateFormBinding binding;
@@ -113,7 +114,10 @@ public class GroupCreateFormFragment extends Fragment implements VolleyInterface
             } else if (editArray.isEmpty()) {
                 ToastC.show(getActivity(), "Please choose the group's members");
             } else {
-                ((MainActivity) getActivity()).handleBackStack();
+                new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.saveAttendeeGroup,
+                        Param.saveAttendeeGroup(sessionManager.getEventId(), sessionManager.getUserId(), sessionManager.getToken(),
+                                sessionManager.getEventType(), groupId, binding.edtGroupname.getText().toString().trim(),
+                                binding.edtGroupdesc.getText().toString().trim(), TextUtils.join(",", editArray)), 2, true, this);
             }
         });
         getAttendees(0);
@@ -149,7 +153,12 @@ public class GroupCreateFormFragment extends Fragment implements VolleyInterface
     public void getVolleyRequestResponse(VolleyRequestResponse volleyRequestResponse) {
         try {
             JSONObject jsonObject = new JSONObject(volleyRequestResponse.output);
-            if (jsonObject.getString("success").equalsIgnoreCase("true")) {
+            if (volleyRequestResponse.type == 2) {
+                ToastC.show(getActivity(), jsonObject.getString("message"));
+                if (jsonObject.getString("success").equalsIgnoreCase("true")) {
+                    ((MainActivity) getActivity()).handleBackStack();
+                }
+            } else if (jsonObject.getString("success").equalsIgnoreCase("true")) {
                 JSONObject data = jsonObject.getJSONObject("data");
                 totalPages = data.getInt("list_total_pages");
                 if (volleyRequestResponse.type == 0) {
