@@ -431,10 +431,11 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
 
     /**
      * A link to an item (node_main: module id, node_sub: item id), from a link in a screen or,
-     * with isFromIntent, from the intent that opened the app; both open the item.
+     * with isFromIntent, from the intent that opened the app; both open the item. An exhibitor's
+     * id is its page id too, as on the map detail, so its consent answer names its page.
      */
     public void deepLinkRedirectionMethod(String mainCateId, String subCateId, boolean isFromIntent) {
-        openModuleItem(mainCateId, subCateId, "");
+        openModuleItem(mainCateId, subCateId, subCateId);
     }
 
     /**

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -288,6 +289,11 @@ public class AgendaTest extends AppTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         waitFor(() -> shows(list, "Data-Driven Strategy") && shows(list, "Leadership Panel"));
         assertFalse(shows(list, "Live stream"));
+        // the event's sticky adverts: the list between its header and its footer
+        waitFor(() -> saved.getView().findViewWithTag("footerAdvert") != null && saved.getView().findViewWithTag("headerAdvert") != null);
+        RelativeLayout.LayoutParams data = (RelativeLayout.LayoutParams) saved.getView().findViewById(R.id.relativeLayout_Data).getLayoutParams();
+        assertEquals(saved.getView().findViewWithTag("footerAdvert").getId(), data.getRule(RelativeLayout.ABOVE));
+        assertEquals(saved.getView().findViewWithTag("headerAdvert").getId(), data.getRule(RelativeLayout.BELOW));
 
         // the favourites screen's sessions tab lists them too
         Fragment favourites = openDrawerItem(main, "Favourites");

@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -101,6 +102,13 @@ public class DocumentTest extends AppTest {
         openDrawerItem(main, "Documents");
         RecyclerView list = main.findViewById(R.id.rv_viewDocument);
         waitFor(() -> shownText(list, "Workshop deck") != null);
+        // a search with no match says so; one that matches lists the document
+        SearchView search = main.findViewById(R.id.edt_search);
+        search.setQuery("no such title", true);
+        waitFor(() -> shownText(screen(main).getView(), "No documents found") != null);
+        search.setQuery("workshop", true);
+        waitFor(() -> shownText(list, "Workshop deck") != null);
+        assertEquals(View.GONE, main.findViewById(R.id.textViewNoDATA).getVisibility());
         tap(list, "Workshop deck", R.id.app_back);
         waitFor(() -> screen(main) instanceof Document_Detail_fragment
                 && "Workshop deck".contentEquals(((TextView) main.findViewById(R.id.txt_boldTitle)).getText()));

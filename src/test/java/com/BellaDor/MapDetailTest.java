@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_New_Detail_Fragment;
 import com.BellaDor.Fragment.MapModule.Map_Detail_Fragment;
 import com.BellaDor.Util.GlobalData;
 import com.BellaDor.Util.SQLiteDatabaseHandler;
@@ -134,8 +135,14 @@ public class MapDetailTest extends AppTest {
         map.getBtnclose().performClick();
         assertTrue(!Map_Detail_Fragment.agenda_dialog.isShowing());
 
-        // stand A1 shows its exhibitor, whose logo opens the exhibitor's page (23, not in this part
-        // of the app yet: the map stays)
+        // the lounge, neither a session place nor a stand: the no-data dialog says so
+        tap(floor, 72, 72);
+        assertTrue(Map_Detail_Fragment.agenda_dialog.isShowing());
+        assertEquals("No map to show", map.getTxt_nodata().getText().toString());
+        assertTrue(map.getTxt_nodata().isShown());
+        map.getBtnclose().performClick();
+
+        // stand A1 shows its exhibitor, whose logo opens the exhibitor's filled page (23)
         tap(floor, 24, 48);
         assertTrue(map.getExhibiore_dialog().isShowing());
         assertEquals("Stand A1", map.getTxt_heading().getText().toString());
@@ -145,5 +152,7 @@ public class MapDetailTest extends AppTest {
         assertTrue(!map.getExhibiore_dialog().isShowing());
         assertEquals("31", SessionManager.exhibitor_id);
         assertEquals("31", SessionManager.exhi_pageId);
+        waitFor(() -> shown(main) instanceof Exhibitor_New_Detail_Fragment
+                && "Sol Design".contentEquals(((Exhibitor_New_Detail_Fragment) shown(main)).exhibitorNameView.getText()));
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,11 +129,18 @@ public class LiveStreamTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp")
     public void theDiscussionReadsCommentsByPageAndPostsOne() {
         LiveStreamActivity session = openSession("anna.attendee@example.com", "attendee123", 0).get();
         RecyclerView list = comments(session);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         assertEquals(1, stored("checkIns").size());
+        // several comments at once, none with the moderator's controls for a viewer
+        assertTrue(list.getChildCount() > 1);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertFalse(list.getChildAt(i).findViewById(R.id.txt_approve).isShown());
+            assertFalse(list.getChildAt(i).findViewById(R.id.txt_delete).isShown());
+        }
 
         // scrolled to the end, the next page follows
         list.scrollBy(0, 100000);
@@ -163,13 +171,15 @@ public class LiveStreamTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp")
     public void aModeratorApprovesOneWaitingCommentAndDeletesAnother() {
         LiveStreamActivity session = openSession("mark.moderator@example.com", "moderator123", 1).get();
         RecyclerView list = comments(session);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("Waiting for the moderator", commentAt(list, 1));
-        View approve = row(list, 1).findViewById(R.id.txt_approve);
-        assertEquals(View.VISIBLE, approve.getVisibility());
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        View approve = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_approve);
+        assertTrue(approve.isShown());
         approve.performClick();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -1,6 +1,7 @@
 package com.BellaDor.LiveStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,12 @@ public class MeetingRoomTest extends AppTest {
         nina.messageChannelSend("201", "Hello from Nina", "");
         waitFor(() -> chat.adapter.getItemCount() == 3);
         assertEquals("Hello from Nina", messageAt(chat.recycler_view, 0));
+        // the chat fills the room's tab: several messages at once, none with the moderator's controls for a viewer
+        assertTrue(chat.recycler_view.getChildCount() > 1);
+        for (int i = 0; i < chat.recycler_view.getChildCount(); i++) {
+            assertFalse(chat.recycler_view.getChildAt(i).findViewById(R.id.txt_approve).isShown());
+            assertFalse(chat.recycler_view.getChildAt(i).findViewById(R.id.txt_delete).isShown());
+        }
 
         LiveStreamTest.row(presenters, 1).findViewById(R.id.layout_relative).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

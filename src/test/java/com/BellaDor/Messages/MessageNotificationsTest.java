@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,6 +51,7 @@ public class MessageNotificationsTest extends AppTest {
         MessageScreens.swipeLeft(list, 0);
         waitFor(() -> unreadFrom("12") == 0);
         assertEquals(View.VISIBLE, main.findViewById(R.id.txt_not_message_found).getVisibility());
+        assertEquals("No notifications found", ((TextView) main.findViewById(R.id.txt_not_message_found)).getText().toString());
         assertEquals(View.GONE, list.getVisibility());
     }
 }

@@ -9,6 +9,7 @@ import com.BellaDor.Fragment.AttandeeFragments.AttendeeFavoriteList_Fragment;
 import com.BellaDor.Fragment.AttandeeFragments.AttendeeFullNameDirectory_Fragment;
 import com.BellaDor.Fragment.AttandeeFragments.AttendeeTabFragment;
 import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
+import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_New_Detail_Fragment;
 import com.BellaDor.MainActivity;
 import com.BellaDor.R;
 import com.BellaDor.Util.GlobalData;
@@ -91,7 +92,12 @@ public class ProfileTest extends PeopleTestBase {
         assertEquals("14", SessionManager.AttenDeeId);
         Attendee_Detail_Fragment profile = (Attendee_Detail_Fragment) shown(main);
         await(() -> shownText(profile.getView(), "Oskar Olsen") != null);
-        // the first linked exhibitor
+        // the first linked exhibitor, which opens its filled detail
         await(() -> shownText(profile.exhibitorList, "Blue Fjord AS") != null);
+        tap(shownText(profile.exhibitorList, "Blue Fjord AS"));
+        await(() -> shown(main) instanceof Exhibitor_New_Detail_Fragment);
+        Exhibitor_New_Detail_Fragment exhibitor = (Exhibitor_New_Detail_Fragment) shown(main);
+        await(() -> "Blue Fjord AS".contentEquals(exhibitor.exhibitorNameView.getText()));
+        assertEquals("B12", exhibitor.standNumberView.getText().toString());
     }
 }

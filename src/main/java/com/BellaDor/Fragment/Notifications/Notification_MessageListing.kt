@@ -205,6 +205,7 @@ class Notification_MessageListing:Fragment(),VolleyInterface {
         sessionManager=SessionManager(activity)
         sqLiteDatabaseHandler= SQLiteDatabaseHandler(activity)
         defaultLang=sessionManager!!.multiLangString
+        binding.txtNotMessageFound.text=defaultLang?.getNotificationsNoNotificationsFound()
         unreadPrivateMessageListArrayList= ArrayList()
 
     }
