@@ -165,6 +165,9 @@ public class GroupsTest extends PeopleTestBase {
         await(() -> shownText(info.binding.rvAttendeeListGroup, "Rita Rossi") != null);
         assertEquals(3, info.binding.rvAttendeeListGroup.getAdapter().getItemCount());
         assertTrue(shownText(info.binding.rvAttendeeListGroup, "Oskar Olsen") != null);
+        assertEquals("R", info.binding.txtProfileName.getText().toString());
+        assertTrue(info.binding.rvAttendeeListGroup.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.admin_text).isShown());
+        assertFalse(info.binding.rvAttendeeListGroup.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.admin_text).isShown());
 
         main.handleBackStack();
         await(() -> shown(main) instanceof GroupListingFragment);
@@ -180,28 +183,5 @@ public class GroupsTest extends PeopleTestBase {
         await(() -> shownText(renamed.binding.rvGrouplist, "Dawn runners") != null);
         assertNull(shownText(renamed.binding.rvGrouplist, "Run club"));
         assertEquals(List.of("11", "14", "17"), members("4"));
-    }
-
-    @Test
-    public void aGroupsInfoShowsItsNameDescriptionAndMembers() {
-        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        MessageRecord record = new Gson().fromJson("{\"group_details\":{\"id\":\"1\",\"name\":\"Product circle\","
-                + "\"description\":\"Product people at the event\",\"image\":\"\",\"attendee_ids\":["
-                + "{\"id\":\"11\",\"firstname\":\"Anna\",\"lastname\":\"Berg\",\"image\":\"\",\"is_admin\":\"1\"},"
-                + "{\"id\":\"14\",\"firstname\":\"Oskar\",\"lastname\":\"Olsen\",\"image\":\"\",\"is_admin\":\"0\"}]}}", MessageRecord.class);
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("Group", record.getGroupDetails());
-        GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
-        GlobalData.CURRENT_FRAG = 221;
-        main.loadFragment(bundle);
-        await(() -> shown(main) instanceof GroupChatDetailFragment);
-        GroupChatDetailFragment info = (GroupChatDetailFragment) shown(main);
-        assertEquals("Product circle", info.binding.edtGroupname.getText().toString());
-        assertEquals("P", info.binding.txtProfileName.getText().toString());
-        await(() -> shownText(info.binding.rvAttendeeListGroup, "Oskar Olsen") != null);
-        View anna = info.binding.rvAttendeeListGroup.findViewHolderForAdapterPosition(0).itemView;
-        View oskar = info.binding.rvAttendeeListGroup.findViewHolderForAdapterPosition(1).itemView;
-        assertTrue(anna.findViewById(R.id.admin_text).isShown());
-        assertFalse(oskar.findViewById(R.id.admin_text).isShown());
     }
 }

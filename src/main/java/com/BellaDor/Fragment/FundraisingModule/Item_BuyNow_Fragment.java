@@ -4,14 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.SearchView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.BellaDor.Adapter.ItemAdapter;
-import com.BellaDor.Bean.ItemSilentBuyNowList;
 import com.BellaDor.Util.MyUrls;
 import com.BellaDor.Util.Param;
 import com.BellaDor.Util.SessionManager;
@@ -20,12 +17,8 @@ import com.BellaDor.Volly.VolleyInterface;
 import com.BellaDor.Volly.VolleyRequest;
 import com.BellaDor.Volly.VolleyRequestResponse;
 import com.BellaDor.databinding.FragmentItemBuynowBinding;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
-
-import java.util.ArrayList;
 
 /**
  * The user's buy-now items (ItemPagerAdapter's second tab), loaded from getUserItemList (tag "buynow") into
@@ -63,23 +56,7 @@ public class Item_BuyNow_Fragment extends Fragment implements VolleyInterface {
                 return;
             }
             str_currencyStatus = object.getString("currency");
-            ArrayList<ItemSilentBuyNowList> items = new Gson().fromJson(object.getJSONArray("data").toString(),
-                    new TypeToken<ArrayList<ItemSilentBuyNowList>>() {
-                    }.getType());
-            final ItemAdapter adapter = new ItemAdapter(items, getActivity());
-            binding.rvViewSilentList.setAdapter(adapter);
-            binding.edtSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
-                @Override
-                public boolean onQueryTextSubmit(String query) {
-                    return false;
-                }
-
-                @Override
-                public boolean onQueryTextChange(String newText) {
-                    adapter.getFilter().filter(newText);
-                    return true;
-                }
-            });
+            Item_SlientAuction_Fragment.showItems(getActivity(), object, binding.rvViewSilentList, binding.edtSearch);
         } catch (Exception e) {
             e.printStackTrace();
         }

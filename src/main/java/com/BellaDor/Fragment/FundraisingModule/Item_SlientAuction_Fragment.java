@@ -1,5 +1,6 @@
 package com.BellaDor.Fragment.FundraisingModule;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.BellaDor.databinding.FragmentItemSlientauctionBinding;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -63,25 +65,30 @@ public class Item_SlientAuction_Fragment extends Fragment implements VolleyInter
                 return;
             }
             str_currencyStatus = object.getString("currency");
-            ArrayList<ItemSilentBuyNowList> items = new Gson().fromJson(object.getJSONArray("data").toString(),
-                    new TypeToken<ArrayList<ItemSilentBuyNowList>>() {
-                    }.getType());
-            final ItemAdapter adapter = new ItemAdapter(items, getActivity());
-            binding.rvViewSilentList.setAdapter(adapter);
-            binding.edtSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
-                @Override
-                public boolean onQueryTextSubmit(String query) {
-                    return false;
-                }
-
-                @Override
-                public boolean onQueryTextChange(String newText) {
-                    adapter.getFilter().filter(newText);
-                    return true;
-                }
-            });
+            showItems(getActivity(), object, binding.rvViewSilentList, binding.edtSearch);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** The reply's items in the list through ItemAdapter, its name filter on the search box (both item tabs). */
+    static void showItems(Activity activity, JSONObject reply, RecyclerView list, SearchView search) throws JSONException {
+        ArrayList<ItemSilentBuyNowList> items = new Gson().fromJson(reply.getJSONArray("data").toString(),
+                new TypeToken<ArrayList<ItemSilentBuyNowList>>() {
+                }.getType());
+        final ItemAdapter adapter = new ItemAdapter(items, activity);
+        list.setAdapter(adapter);
+        search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                adapter.getFilter().filter(newText);
+                return true;
+            }
+        });
     }
 }
