@@ -182,8 +182,8 @@ public class MeetingRequestTest extends AppTest {
         waitFor(() -> "accepted".equals(meetings().get(0).get("status").getAsString()));
 
         // the list is shown anew: Mark's meeting is accepted, Nina's still waits
+        waitFor(() -> shown(main) != list);
         RequestMettingListFragment_newModule reloaded = (RequestMettingListFragment_newModule) shown(main);
-        assertTrue(reloaded != list);
         waitFor(() -> reloaded.viewPagerAdapter != null);
         RequestMettingList_loadFragment accepted = page(reloaded, 0, 1);
         waitFor(() -> accepted.uidAdapter != null && accepted.recyclerView.getChildCount() == 2);
@@ -222,8 +222,9 @@ public class MeetingRequestTest extends AppTest {
         // Nina still answers it
         assertEquals("pending", meetings().get(1).get("status").getAsString());
 
+        waitFor(() -> shown(main) != list);
         RequestMettingListFragment_newModule reloaded = (RequestMettingListFragment_newModule) shown(main);
-        waitFor(() -> reloaded != list && reloaded.viewPagerAdapter != null);
+        waitFor(() -> reloaded.viewPagerAdapter != null);
         RequestMettingList_loadFragment shown = page(reloaded, 0, 0);
         waitFor(() -> shown.recyclerView.getChildCount() == 2);
         assertEquals(View.VISIBLE, holder(shown, 0).acceptImage.getVisibility());
