@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import com.BellaDor.Activity.LoginActivity;
 import com.BellaDor.Activity.LoginMainScreen;
 import com.BellaDor.Socket.WebSocketsService;
+import com.BellaDor.Volly.VolleyRequest;
+import com.android.volley.RequestQueue;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -167,7 +170,13 @@ public abstract class AppTest {
     }
 
     @After
-    public void closeSocket() throws InterruptedException {
+    public void closeSocket() throws InterruptedException, ReflectiveOperationException {
+        // the app's one request queue outlives the test: a reply still on its way would reach the next test's looper
+        Field queue = VolleyRequest.class.getDeclaredField("requestQueue");
+        queue.setAccessible(true);
+        if (queue.get(null) != null) {
+            ((RequestQueue) queue.get(null)).cancelAll(request -> true);
+        }
         if (otherPhone != null) {
             otherPhone.closeBlocking();
         }
