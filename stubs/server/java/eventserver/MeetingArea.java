@@ -183,7 +183,7 @@ class MeetingArea implements Area {
             return refused(refusal);
         }
         JsonObject meeting = new JsonObject();
-        meeting.addProperty("id", String.valueOf(nextId(server.store.getAsJsonArray("meetings"))));
+        meeting.addProperty("id", String.valueOf(Area.nextId(server.store.getAsJsonArray("meetings"))));
         meeting.addProperty("event_id", params.get("event_id"));
         meeting.addProperty("from_user_id", user.get("userId").getAsString());
         meeting.addProperty("to_user_id", target.get("userId").getAsString());
@@ -467,7 +467,7 @@ class MeetingArea implements Area {
         }
         JsonArray blocks = server.store.getAsJsonArray("meetingBlocks");
         JsonObject entry = new JsonObject();
-        entry.addProperty("id", String.valueOf(nextId(blocks)));
+        entry.addProperty("id", String.valueOf(Area.nextId(blocks)));
         entry.addProperty("event_id", params.get("event_id"));
         entry.add("user_id", user.get("userId"));
         entry.addProperty("date", date);
@@ -596,13 +596,6 @@ class MeetingArea implements Area {
         return false;
     }
 
-    private static int nextId(JsonArray list) {
-        int max = 0;
-        for (JsonElement element : list) {
-            max = Math.max(max, Integer.parseInt(element.getAsJsonObject().get("id").getAsString()));
-        }
-        return max + 1;
-    }
 
     private static String name(JsonObject user) {
         return user.get("firstName").getAsString() + " " + user.get("lastName").getAsString();

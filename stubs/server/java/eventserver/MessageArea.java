@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ class MessageArea implements Area {
                 row.addProperty("Senderlogo", sender == null ? "" : sender.get("imagePath").getAsString());
                 row.addProperty("Company_name", sender == null ? "" : sender.get("company_name").getAsString());
                 row.addProperty("Title", sender == null ? "" : sender.get("title").getAsString());
-                JsonObject chatGroup = group ? chatGroup(server, params.get("event_id"), message.get("group_id").getAsString()) : null;
+                JsonObject chatGroup = group ? PeopleArea.chatGroup(server, params.get("event_id"), message.get("group_id").getAsString()) : null;
                 row.addProperty("group_id", group ? message.get("group_id").getAsString() : "");
                 row.addProperty("image", chatGroup == null ? "" : chatGroup.get("image").getAsString());
                 row.addProperty("description", chatGroup == null ? "" : chatGroup.get("description").getAsString());
@@ -129,8 +130,8 @@ class MessageArea implements Area {
             detail.addProperty("Title", sender.get("title").getAsString());
             reply.add("sender_detail", detail);
         } else {
-            JsonObject group = chatGroup(server, params.get("event_id"), groupId);
-            if (group == null || !group.getAsJsonArray("member_ids").toString().contains("\"" + userId + "\"")) {
+            JsonObject group = PeopleArea.chatGroup(server, params.get("event_id"), groupId);
+            if (group == null || !group.getAsJsonArray("member_ids").contains(new JsonPrimitive(userId))) {
                 return EventServer.failure("No such group.");
             }
             for (String key : new String[]{"id", "name", "description", "image", "admin_id"}) {
@@ -192,7 +193,7 @@ class MessageArea implements Area {
         if ("private".equals(text(event, "type")) && server.userWhere("userId", text(event, "to_id")) != null) {
             to.add(text(event, "to_id"));
         } else if ("group".equals(text(event, "type"))) {
-            JsonObject group = chatGroup(server, text(event, "event_id"), groupId);
+            JsonObject group = PeopleArea.chatGroup(server, text(event, "event_id"), groupId);
             for (JsonElement member : group == null ? new JsonArray() : group.getAsJsonArray("member_ids")) {
                 to.add(member.getAsString());
             }
@@ -205,7 +206,7 @@ class MessageArea implements Area {
         Date now = new Date();
         for (String userId : to) {
             JsonObject message = new JsonObject();
-            message.addProperty("id", String.valueOf(nextId(messages)));
+            message.addProperty("id", String.valueOf(Area.nextId(messages)));
             message.addProperty("message_id", messageId);
             message.addProperty("event_id", text(event, "event_id"));
             message.addProperty("from_user_id", from);
@@ -219,15 +220,6 @@ class MessageArea implements Area {
         }
     }
 
-    /** The event's chat group of this id in the store's "chatGroups", or null. */
-    private static JsonObject chatGroup(EventServer server, String eventId, String groupId) {
-        for (JsonObject group : entries(server, "chatGroups")) {
-            if (is(group, "event_id", eventId) && is(group, "id", groupId)) {
-                return group;
-            }
-        }
-        return null;
-    }
 
     /**
      * A swiped-away row: a private conversation (sender_id) or a group's (group_id) messages to the
@@ -343,7 +335,7 @@ class MessageArea implements Area {
         JsonArray notifications = server.store.getAsJsonArray("notifications");
         for (String userId : ids) {
             JsonObject notification = new JsonObject();
-            notification.addProperty("id", String.valueOf(nextId(notifications)));
+            notification.addProperty("id", String.valueOf(Area.nextId(notifications)));
             notification.addProperty("event_id", eventId);
             notification.addProperty("user_id", userId);
             notification.addProperty("from_user_id", params.get("user_id"));
@@ -477,13 +469,6 @@ class MessageArea implements Area {
         return entry.has(field) ? entry.get(field).getAsString() : "";
     }
 
-    private static int nextId(JsonArray list) {
-        int max = 0;
-        for (JsonElement entry : list) {
-            max = Math.max(max, Integer.parseInt(entry.getAsJsonObject().get("id").getAsString()));
-        }
-        return max + 1;
-    }
 
     private static int pages(int rows) {
         return Math.max(1, (rows + PAGE_SIZE - 1) / PAGE_SIZE);

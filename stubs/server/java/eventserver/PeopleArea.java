@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -125,6 +126,11 @@ class PeopleArea implements Area {
             }
         }
         return null;
+    }
+
+    /** The event's chat group of this id, or null (the message area's chats read it too). */
+    static JsonObject chatGroup(EventServer server, String eventId, String groupId) {
+        return find(server, "chatGroups", "event_id", eventId, "id", groupId);
     }
 
     private static boolean isFavorite(EventServer server, String eventId, String userId, String moduleId, String menuId) {
@@ -367,11 +373,7 @@ class PeopleArea implements Area {
             return "Removed from favourites.";
         }
         favorite = new JsonObject();
-        int id = 0;
-        for (JsonElement element : server.store.getAsJsonArray("attendeeFavorites")) {
-            id = Math.max(id, Integer.parseInt(str(element.getAsJsonObject(), "id")));
-        }
-        favorite.addProperty("id", String.valueOf(id + 1));
+        favorite.addProperty("id", String.valueOf(Area.nextId(server.store.getAsJsonArray("attendeeFavorites"))));
         favorite.addProperty("event_id", eventId);
         favorite.addProperty("user_id", userId);
         favorite.addProperty("module_id", moduleId);
@@ -528,7 +530,7 @@ class PeopleArea implements Area {
      */
     private JsonObject deleteGroup(EventServer server, Map<String, String> params) {
         String userId = params.getOrDefault("user_id", "");
-        JsonObject group = find(server, "chatGroups", "event_id", params.get("event_id"), "id", params.getOrDefault("group_id", ""));
+        JsonObject group = chatGroup(server, params.get("event_id"), params.getOrDefault("group_id", ""));
         if (group == null || !members(group).contains(userId)) {
             return EventServer.failure("No such group.");
         }
@@ -541,7 +543,7 @@ class PeopleArea implements Area {
         }
         String leaving = params.get("attendee_id");
         JsonArray memberIds = group.getAsJsonArray("member_ids");
-        memberIds.remove(new com.google.gson.JsonPrimitive(leaving));
+        memberIds.remove(new JsonPrimitive(leaving));
         if (memberIds.size() == 0) {
             server.store.getAsJsonArray("chatGroups").remove(group);
         } else if (str(group, "admin_id").equals(leaving)) {
@@ -565,19 +567,15 @@ class PeopleArea implements Area {
         String groupId = params.getOrDefault("group_id", "");
         JsonObject group;
         if (groupId.isEmpty()) {
-            int id = 0;
-            for (JsonElement element : server.store.getAsJsonArray("chatGroups")) {
-                id = Math.max(id, Integer.parseInt(str(element.getAsJsonObject(), "id")));
-            }
             group = new JsonObject();
-            group.addProperty("id", String.valueOf(id + 1));
+            group.addProperty("id", String.valueOf(Area.nextId(server.store.getAsJsonArray("chatGroups"))));
             group.addProperty("event_id", params.get("event_id"));
             group.addProperty("image", "");
             group.addProperty("admin_id", userId);
             group.addProperty("created_at", now);
             server.store.getAsJsonArray("chatGroups").add(group);
         } else {
-            group = find(server, "chatGroups", "event_id", params.get("event_id"), "id", groupId);
+            group = chatGroup(server, params.get("event_id"), groupId);
             if (group == null || !str(group, "admin_id").equals(userId)) {
                 return EventServer.failure("Only the group's admin can change it.");
             }
@@ -588,7 +586,7 @@ class PeopleArea implements Area {
         JsonArray memberIds = new JsonArray();
         memberIds.add(userId);
         for (String id : params.getOrDefault("attendee_ids", "").split(",")) {
-            if (server.userWhere("userId", id.trim()) != null && !memberIds.contains(new com.google.gson.JsonPrimitive(id.trim()))) {
+            if (server.userWhere("userId", id.trim()) != null && !memberIds.contains(new JsonPrimitive(id.trim()))) {
                 memberIds.add(id.trim());
             }
         }
