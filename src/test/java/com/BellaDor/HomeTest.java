@@ -34,20 +34,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTest {
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** Home's feed as the user sees it after logging in: its four posts loaded. */
     private static RecyclerView feed(String email, String password) {
         GlobalData.CURRENT_FRAG = 0;
@@ -134,7 +120,7 @@ public class HomeTest extends AppTest {
 
         RecyclerView feed = main.findViewById(R.id.rv_viewActivity);
         waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 4);
-        waitFor(() -> shows(feed, "Doors open at 9:30 in Hall A. Grab a coffee on the way in!"));
+        waitFor(() -> shownText(feed, "Doors open at 9:30 in Hall A. Grab a coffee on the way in!") != null);
 
         TextView badge = main.findViewById(R.id.txt_count);
         waitFor(() -> badge.getVisibility() == View.VISIBLE);
