@@ -15,6 +15,7 @@ import com.BellaDor.Fragment.PrivateMessage.PrivateMessageNewDetails_Fragment;
 import com.BellaDor.MainActivity;
 import com.BellaDor.R;
 import com.BellaDor.Util.GlobalData;
+import com.google.gson.JsonObject;
 
 import org.java_websocket.client.WebSocketClient;
 import org.junit.Test;
@@ -26,7 +27,7 @@ import java.util.List;
 
 /**
  * A new group (drawer "New group"): members picked from the server's attendees go on to the group's form (107), which keeps
- * at least one; a group's messages reach its other members' unread list and open group chat (67).
+ * at least one and whose Finish creates the group on the server; a group's messages reach its other members' unread list and open group chat (67).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupMessageTest extends AppTest {
@@ -36,8 +37,8 @@ public class GroupMessageTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    @Test
-    public void pickedMembersGoToTheGroupFormWhichRefusesToDropTheLastOne() {
+    /** Anna's "New group" picker (230) with Mark Meyer and Nina Novak picked. */
+    private static MainActivity pickedMarkAndNina() {
         GlobalData.CURRENT_FRAG = 0;
         GlobalData.Fragment_Stack.clear();
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
@@ -51,6 +52,12 @@ public class GroupMessageTest extends AppTest {
         row(attendees, 1).findViewById(R.id.layout_relative).performClick();
         row(attendees, 2).findViewById(R.id.layout_relative).performClick();
         waitFor(() -> main.findViewById(R.id.rlSelectedContacts).getVisibility() == View.VISIBLE);
+        return main;
+    }
+
+    @Test
+    public void pickedMembersGoToTheGroupFormWhichRefusesToDropTheLastOne() {
+        MainActivity main = pickedMarkAndNina();
         RecyclerView chosen = main.findViewById(R.id.rvSelectedAttendee);
         assertEquals(2, chosen.getAdapter().getItemCount());
 
@@ -78,6 +85,30 @@ public class GroupMessageTest extends AppTest {
         assertEquals(230, GlobalData.CURRENT_FRAG);
         assertTrue(picker.getView().isShown());
         assertEquals(1, chosen.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void finishCreatesTheGroupWithTheUserAsAdminAndAnEmptyNameIsRefused() {
+        MainActivity main = pickedMarkAndNina();
+        main.findViewById(R.id.img_Create_Group).performClick();
+        waitFor(() -> shown(main) instanceof GroupProfileFragment);
+        GroupProfileFragment form = (GroupProfileFragment) shown(main);
+        int before = server.store().getAsJsonArray("chatGroups").size();
+
+        form.getBinding().tvFinish.performClick();
+        waitFor(() -> "A group needs a name.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, server.store().getAsJsonArray("chatGroups").size());
+        assertEquals(form, shown(main));
+
+        form.getBinding().edtGroupName.setText("Nordic product circle");
+        form.getBinding().tvFinish.performClick();
+        waitFor(() -> !(shown(main) instanceof GroupProfileFragment));
+        JsonObject group = server.store().getAsJsonArray("chatGroups").get(before).getAsJsonObject();
+        assertEquals("Nordic product circle", group.get("name").getAsString());
+        assertEquals("11", group.get("admin_id").getAsString());
+        assertEquals("[\"11\",\"12\",\"13\"]", group.get("member_ids").toString());
+        Fragment chatGroups = openDrawerItem(main, "Chat groups");
+        waitFor(() -> MessageScreens.shows(chatGroups.getView(), "Nordic product circle"));
     }
 
     @Test

@@ -123,6 +123,10 @@ public class GroupsTest extends PeopleTestBase {
         assertEquals("", empty.binding.edtGroupname.getText().toString());
         empty.binding.saveGroupdetails.performClick();
         assertEquals("Please enter the group's name", ShadowToast.getTextOfLatestToast());
+        // the user alone is no group
+        empty.binding.edtGroupname.setText("Just me");
+        empty.binding.saveGroupdetails.performClick();
+        assertEquals("Please choose the group's members", ShadowToast.getTextOfLatestToast());
         assertTrue(shown(main) instanceof GroupCreateFormFragment);
     }
 

@@ -111,7 +111,7 @@ public class GroupCreateFormFragment extends Fragment implements VolleyInterface
         binding.saveGroupdetails.setOnClickListener(v -> {
             if (binding.edtGroupname.getText().toString().trim().isEmpty()) {
                 ToastC.show(getActivity(), "Please enter the group's name");
-            } else if (editArray.isEmpty()) {
+            } else if (editArray.stream().allMatch(sessionManager.getUserId()::equals)) {
                 ToastC.show(getActivity(), "Please choose the group's members");
             } else {
                 new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.saveAttendeeGroup,

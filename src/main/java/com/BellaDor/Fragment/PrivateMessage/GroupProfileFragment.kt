@@ -34,13 +34,18 @@ import com.BellaDor.Bean.Attendee.Attendance
 import com.BellaDor.Bean.PrivateMessage.EventBusReloadGroupData
 import com.BellaDor.MainActivity
 import com.BellaDor.R
+import com.BellaDor.Util.MyUrls
+import com.BellaDor.Util.Param
 import com.BellaDor.Util.SessionManager
+import com.BellaDor.Util.ToastC
 import com.BellaDor.Volly.VolleyInterface
+import com.BellaDor.Volly.VolleyRequest
 import com.BellaDor.Volly.VolleyRequestResponse
 import com.BellaDor.databinding.FragmentGroupProfileBinding
 import com.afollestad.materialdialogs.MaterialDialog
 import app.helpers.AppHelpers
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -105,24 +110,19 @@ class GroupProfileFragment : Fragment(), VolleyInterface, RecyclerViewClickListe
 
         binding.tvFinish.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                sessionManager!!.groupImage = ""
-                sessionManager!!.switchState = false
-                sessionManager!!.groupName = ""
-                var attendance = ArrayList<Attendance>()
-                EventBus.getDefault().post(EventBusReloadGroupData(-1, "", attendance, true))
-                (activity as MainActivity).fragmentBackStackMaintain()
+                val memberIds = arrayListOf(sessionManager!!.userId)
+                selectedAttendeeList?.forEach { memberIds.add(it.id) }
+                VolleyRequest(activity, VolleyRequest.Method.POST, MyUrls.saveAttendeeGroup,
+                    Param.saveAttendeeGroup(sessionManager!!.eventId, sessionManager!!.userId, sessionManager!!.token,
+                        sessionManager!!.eventType, "", binding.edtGroupName.text.toString(), "",
+                        memberIds.joinToString(",")), 0, true, this@GroupProfileFragment)
             }
         })
         binding.tvExitGroup.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view1: View?) {
                 AlertDialog.Builder(activity)
                     .setPositiveButton("yes", DialogInterface.OnClickListener { dialog, which ->
-                        sessionManager!!.groupImage = ""
-                        sessionManager!!.switchState = false
-                        sessionManager!!.groupName = ""
-                        var attendance = ArrayList<Attendance>()
-                        EventBus.getDefault().post(EventBusReloadGroupData(-1, "", attendance, true))
-                        (activity as MainActivity).fragmentBackStackMaintain()
+                        clearDraftAndGoBack()
                     })
                     .setNegativeButton("no",DialogInterface.OnClickListener { dialog, which -> dialog.dismiss() })
                     .setTitle(R.string.discardChanges)
@@ -400,7 +400,20 @@ class GroupProfileFragment : Fragment(), VolleyInterface, RecyclerViewClickListe
     }
 
     override fun getVolleyRequestResponse(volleyResponse: VolleyRequestResponse) {
+        val reply = JSONObject(volleyResponse.output)
+        ToastC.show(activity, reply.optString("message"))
+        if (reply.optBoolean("success")) {
+            clearDraftAndGoBack()
+        }
+    }
 
+    private fun clearDraftAndGoBack() {
+        sessionManager!!.groupImage = ""
+        sessionManager!!.switchState = false
+        sessionManager!!.groupName = ""
+        var attendance = ArrayList<Attendance>()
+        EventBus.getDefault().post(EventBusReloadGroupData(-1, "", attendance, true))
+        (activity as MainActivity).fragmentBackStackMaintain()
     }
 
     override fun onItemClick(view: View, position: Int, `object`: Any) {
