@@ -245,13 +245,14 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
 
     /**
      * Because && short-circuits, only the first missing permission is requested at a time.
-     * setupView runs only once all three are granted, with request codes 2, 3 and 4 matching
+     * setupView runs only once all needed ones are granted (storage only below Android 10), with request codes 2, 3 and 4 matching
      * onRequestPermissionsResult.
      */
     private void checkSelfPermissions() {
         if (checkSelfPermission(Manifest.permission.RECORD_AUDIO, 2)
                 && checkSelfPermission(Manifest.permission.CAMERA, 3)
-                && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, 4)) {
+                && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, 4))) {
             setupView();
         }
     }
@@ -279,8 +280,10 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
             case 2:
             case 3:
             case 4:
-                // ask again for whatever is still missing, granted or not
-                checkSelfPermissions();
+                // ask again for whatever is still missing, once this one was granted
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    checkSelfPermissions();
+                }
                 break;
         }
     }
@@ -824,7 +827,7 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
 
             if (bigBgUser.mUid == target) {
                 gridVideoViewContainer.notifyUiChanged(mUidsList, target, status, null);
-            } else {
+            } else if (mSmallVideoViewAdapter != null) {
 
                 new StringBuilder()
                         .append(mUidsList)
@@ -1316,10 +1319,11 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
                     optional();
                 } else {
                     mLayoutType = LAYOUT_TYPE_SMALL;
+                    final int remoteUid = a.get(i);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            doRenderRemoteUi(a.get(1));
+                            doRenderRemoteUi(remoteUid);
                         }
                     }, 400);
 
