@@ -592,7 +592,9 @@ public class LiveStreamActivity extends AppCompatActivity implements EventHandle
             if (broadcaster.getBroadcasterId().equalsIgnoreCase(sessionManager.getUserId())) {
                 is_live = broadcaster.getIsLive().equalsIgnoreCase("1");
                 if (is_live) {
-                    acquireRecording();
+                    if (!is_recording) {
+                        acquireRecording();
+                    }
                 } else if (is_recording) {
                     stopRecording();
                 }
@@ -670,7 +672,8 @@ public class LiveStreamActivity extends AppCompatActivity implements EventHandle
                 uidScreenShare = remoteUid;
                 isScreenShare = true;
                 for (Integer other : new ArrayList<>(mUidList)) {
-                    removeRemoteUser(other);
+                    getRtcEngine().setupRemoteVideo(new VideoCanvas(null, VideoCanvas.RENDER_MODE_HIDDEN, other));
+                    binding.liveVideoGridLayout.removeUserVideo(other, false, this);
                 }
                 if (isBroadcaster) {
                     binding.liveVideoGridLayout.removeUserVideo(0, true, this);
@@ -851,7 +854,9 @@ public class LiveStreamActivity extends AppCompatActivity implements EventHandle
             startBroadcast();
             setLiveLabel();
             if (is_live) {
-                acquireRecording();
+                if (!is_recording) {
+                    acquireRecording();
+                }
             } else if (is_recording) {
                 stopRecording();
             }
