@@ -466,9 +466,7 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
                                 JSONObject answersObj = new JSONObject();
                                 try {
                                     answersObj.put(viewDetails.getFieldTitle(), viewDetailsList.get(k).getAnswer());
-                                    for (ViewDetails viewDetails1 : viewDetailsList) {
-                                        answersObj.put("is_custom", viewDetails1.getIs_custom());
-                                    }
+                                    answersObj.put("is_custom", viewDetailsList.get(k).getIs_custom());
                                     radioAnswersArray.put(answersObj);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -482,9 +480,7 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
                             JSONObject answersObj = new JSONObject();
                             try {
                                 answersObj.put(viewDetails.getFieldTitle(), viewDetailsList.get(k).getAnswer());
-                                for (ViewDetails viewDetails1 : viewDetailsList) {
-                                    answersObj.put("is_custom", viewDetails1.getIs_custom());
-                                }
+                                answersObj.put("is_custom", viewDetailsList.get(k).getIs_custom());
                                 radioAnswersArray.put(answersObj);
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -538,7 +534,9 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
                     try {
                         obj.put(uniqueFieldTitles.get(i), jsonArray);
                         for (CheckboxAns checkboxAns : checkboxAnswers) {
-                            obj.put("is_custom", checkboxAns.getIs_custom());
+                            if (uniqueFieldTitles.get(i).equalsIgnoreCase(checkboxAns.getFieldTitle())) {
+                                obj.put("is_custom", checkboxAns.getIs_custom());
+                            }
                         }
                         checkboxAnswersArray.put((obj));
                     } catch (JSONException e) {
@@ -554,9 +552,7 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
                                 fieldAnswersPayload_copy = spinnerViewDetails.get(k).getAnswer();
                                 try {
                                     answersObj.put(viewDetails.getFieldTitle(), fieldAnswersPayload_copy);
-                                    for (ViewDetails viewDetails1 : spinnerViewDetails) {
-                                        answersObj.put("is_custom", viewDetails1.getIs_custom());
-                                    }
+                                    answersObj.put("is_custom", spinnerViewDetails.get(k).getIs_custom());
                                     spinnerAnswersArray.put(answersObj);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -572,9 +568,7 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
                                 fieldAnswersPayload_copy = spinnerViewDetails.get(k).getAnswer();
                                 try {
                                     answersObj.put(viewDetails.getFieldTitle(), fieldAnswersPayload_copy);
-                                    for (ViewDetails viewDetails1 : spinnerViewDetails) {
-                                        answersObj.put("is_custom", viewDetails1.getIs_custom());
-                                    }
+                                    answersObj.put("is_custom", spinnerViewDetails.get(k).getIs_custom());
                                     spinnerAnswersArray.put(answersObj);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
