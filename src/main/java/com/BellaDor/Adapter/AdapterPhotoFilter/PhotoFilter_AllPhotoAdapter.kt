@@ -94,7 +94,7 @@ class PhotoFilter_AllPhotoAdapter(
             Glide.with(context).load(b.image).asBitmap()
                 .listener(object : RequestListener<String, Bitmap> {
                     override fun onException(
-                        e: Exception,
+                        e: Exception?,
                         model: String?,
                         target: Target<Bitmap>,
                         isFirstResource: Boolean
