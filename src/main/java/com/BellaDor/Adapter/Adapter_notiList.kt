@@ -66,7 +66,7 @@ class Adapter_notiList(var notificationDatas: ArrayList<NotificationData> , var 
                 .centerCrop()
                 .listener(object : RequestListener<String, Bitmap> {
                     override fun onException(
-                        e: Exception,
+                        e: Exception?,
                         model: String?,
                         target: Target<Bitmap>,
                         isFirstResource: Boolean
