@@ -90,6 +90,7 @@ public class AgendaCommonAdapter extends RecyclerView.Adapter<AgendaCommonAdapte
         public LinearLayout liveStatusLayout;
         public TextView locationText,speakerText,chairText,sponsorText,timeZoneText,localTimeText;
         public LinearLayout locationLayout,chairLayout,speakerLayout,sponsorLayout,mainLayout,blockLayout;
+        public Timer statusTimer;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             timeText=itemView.findViewById(R.id.txt_time);
@@ -124,7 +125,7 @@ public class AgendaCommonAdapter extends RecyclerView.Adapter<AgendaCommonAdapte
      * through as is.
      */
     public String getAdjustedTime(String pattern, String s12, String gmtTime) {
-        SimpleDateFormat formatter = new SimpleDateFormat(pattern);
+        SimpleDateFormat formatter = new SimpleDateFormat(pattern, Locale.US);
 
         if (sessionManager.getTimeZone().equalsIgnoreCase("UTC"))
             formatter.setTimeZone(TimeZone.getTimeZone(sessionManager.getTimeZone()));
@@ -132,7 +133,7 @@ public class AgendaCommonAdapter extends RecyclerView.Adapter<AgendaCommonAdapte
             formatter.setTimeZone(TimeZone.getTimeZone(sessionManager.getTimeZone().replace("UTC", "GMT").replace(" ", "")));
 
 
-        SimpleDateFormat sdf = new SimpleDateFormat(s12);
+        SimpleDateFormat sdf = new SimpleDateFormat(s12, Locale.US);
         sdf.setTimeZone(TimeZone.getTimeZone(sessionManager.getTimeZoneFromProfileRegion()));
 
         String date = gmtTime;
@@ -165,6 +166,10 @@ public class AgendaCommonAdapter extends RecyclerView.Adapter<AgendaCommonAdapte
         // Views are recycled, so every branch below must set visibility and colour again.
         // Otherwise a previous row's state stays on screen.
         final Agenda agenda=arrayList.get(position);
+        if (holder.statusTimer != null) {
+            holder.statusTimer.cancel();
+            holder.statusTimer = null;
+        }
         final ArrayList<SessionType> typesarrayList= new ArrayList<>();
         holder.mainLayout.setVisibility(View.VISIBLE);
         holder.blockLayout.setVisibility(View.GONE);
@@ -191,9 +196,9 @@ public class AgendaCommonAdapter extends RecyclerView.Adapter<AgendaCommonAdapte
             if(typesarrayList.size()>0) {
                 SessionTypesAdapter typesAdapter = new SessionTypesAdapter(context, typesarrayList);
                 holder.typesList.setAdapter(typesAdapter);
+                holder.typesList.setVisibility(View.VISIBLE);
             }else {
-                // The list is hidden here but never shown again on the success path, so a recycled
-                // row that once had no types stays hidden.
+                // The list is hidden here and shown again when a row has types.
                 holder.typesList.setVisibility(View.GONE);
             }
 
@@ -403,10 +408,9 @@ public class AgendaCommonAdapter extends RecyclerView.Adapter<AgendaCommonAdapte
                         }
                     }
                 } else {
-                    // For a future start a new Timer is created on every bind. Each holds this
-                    // holder and turns it green at the start time, even if the view has since been
-                    // rebound to another row.
-                    Timer timer = new Timer();
+                    // For a future start the holder's timer turns it green at the start time. The
+                    // timer is cancelled when the holder is rebound to another row.
+                    Timer timer = timerFor(holder);
                     StartTimeTask startTimeTask = new StartTimeTask(context, holder);
                     timer.schedule(startTimeTask, start);
                     if (millisecond < millisecond1) {
@@ -416,9 +420,8 @@ public class AgendaCommonAdapter extends RecyclerView.Adapter<AgendaCommonAdapte
                 if (millisecond2 < (new Date().getTime())) {
 
                 } else {
-                    // Same for the end. A new timer per bind turns the status red at the end time,
-                    // on whatever row the holder then shows.
-                    Timer timer = new Timer();
+                    // Same for the end. The holder's timer turns the status red at the end time.
+                    Timer timer = timerFor(holder);
                     EndTimeTask endTimeTask = new EndTimeTask(context, holder);
                     timer.schedule(endTimeTask, end);
                 }
@@ -494,8 +497,17 @@ public class AgendaCommonAdapter extends RecyclerView.Adapter<AgendaCommonAdapte
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.startImage.setOnClickListener(null);
+                holder.mainLayout.setOnClickListener(null);
             }
 
+    }
+
+    private Timer timerFor(MyViewHolder holder) {
+        if (holder.statusTimer == null) {
+            holder.statusTimer = new Timer();
+        }
+        return holder.statusTimer;
     }
 
 
