@@ -38,10 +38,11 @@ public class AgendaDocumentAdapter extends RecyclerView.Adapter<AgendaDocumentAd
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         final Agenda_DocumentList document = documents.get(position);
 
-        // An empty title leaves the recycled view's previous text in place, since nothing is
-        // reset.
+        // An empty title clears the recycled view's previous text.
         if (!document.getTitle().equalsIgnoreCase(""))
             holder.titleText.setText(document.getTitle());
+        else
+            holder.titleText.setText("");
     }
 
     @Override
