@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,12 +83,12 @@ public class AgendaListingLiveStreaming extends RecyclerView.Adapter<AgendaListi
     /**
      * Permissions are requested one at a time in a fixed order (audio 2, camera 3, storage 4);
      * each denial returns early, and onRequestPermessionView re-enters here so the next check
-     * runs, launching only when all three are granted.
+     * runs, launching only when all needed ones are granted (storage only below Android 10).
      */
     private void sendDataToLiveStreaming() {
         if(checkMyPermission(Manifest.permission.RECORD_AUDIO, 2)) {
             if (checkMyPermission(Manifest.permission.CAMERA, 3)) {
-                if(checkMyPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, 4)) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || checkMyPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, 4)) {
 
                     Intent i = new Intent(context, LiveStreamActivity.class);
                     // Opens the stream activity with client role 2.
@@ -124,7 +125,7 @@ public class AgendaListingLiveStreaming extends RecyclerView.Adapter<AgendaListi
      * is added after parsing. On parse failure the input string is returned unchanged.
      */
     public String getAdjustedTime(String pattern, String to_pattern, String value) {
-        SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+        SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.US);
         if(session.getTimeZone().equalsIgnoreCase("UTC")) {
             sdf.setTimeZone(TimeZone.getTimeZone(session.getTimeZone()));
         }else {
@@ -172,15 +173,15 @@ public class AgendaListingLiveStreaming extends RecyclerView.Adapter<AgendaListi
         String timeString="";
         String eventLoginTimeZone="";
         try{
-            // Date format "0" means day first, "1" month first; time format "0" reads the time as
-            // hh, "1" as HH. Any other combination leaves timeString empty, so the later parse
-            // throws and is caught.
+            // Date format "0" means day first, "1" month first; the stored time is read as HH
+            // for either time format. Any other combination leaves timeString empty, so the later
+            // parse throws and is caught.
             if(session.getDate_format().equalsIgnoreCase("0") && session.getTimeFormat().equalsIgnoreCase("0")) {
-                timeString = getAdjustedTimeWithoutTimeZone("dd/MM/yyyy hh:mm","yyyy-MM-dd HH:mm:ss",startDate+" "+starttime);
+                timeString = getAdjustedTimeWithoutTimeZone("dd/MM/yyyy HH:mm","yyyy-MM-dd HH:mm:ss",startDate+" "+starttime);
             }else if(session.getDate_format().equalsIgnoreCase("0") && session.getTimeFormat().equalsIgnoreCase("1")){
                 timeString = getAdjustedTimeWithoutTimeZone("dd/MM/yyyy HH:mm","yyyy-MM-dd HH:mm:ss",startDate+" "+starttime);
             }else if(session.getDate_format().equalsIgnoreCase("1") && session.getTimeFormat().equalsIgnoreCase("0")){
-                timeString = getAdjustedTimeWithoutTimeZone("MM/dd/yyyy hh:mm","yyyy-MM-dd HH:mm:ss",startDate+" "+starttime);
+                timeString = getAdjustedTimeWithoutTimeZone("MM/dd/yyyy HH:mm","yyyy-MM-dd HH:mm:ss",startDate+" "+starttime);
             }else if(session.getDate_format().equalsIgnoreCase("1") && session.getTimeFormat().equalsIgnoreCase("1")){
                 timeString = getAdjustedTimeWithoutTimeZone("MM/dd/yyyy HH:mm","yyyy-MM-dd HH:mm:ss",startDate+" "+starttime);
             }
@@ -221,10 +222,13 @@ public class AgendaListingLiveStreaming extends RecyclerView.Adapter<AgendaListi
     }
 
     /**
-     * Any of the three request codes reruns the whole permission chain, whether or not the grant
-     * was given; a denied permission is therefore requested again.
+     * Any of the three request codes reruns the whole permission chain once the grant was given;
+     * a denied permission is not requested again until the next tap.
      */
     public void onRequestPermessionView(int requestCode, String[] permissions, int[] grantResults) {
+        if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         if (requestCode == 2) {
             sendDataToLiveStreaming();
         } else if (requestCode == 3) {
