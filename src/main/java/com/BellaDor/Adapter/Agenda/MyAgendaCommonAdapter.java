@@ -82,6 +82,7 @@ public class MyAgendaCommonAdapter extends RecyclerView.Adapter<MyAgendaCommonAd
                 pendingImage, unblockButton;
         public ImageView statusImage, startImage;
         public RecyclerView typesList;
+        public Timer timer;
         public LinearLayout chairLayout, sponsorLayout, speakerLayout, mainLayout, blockLayout,
                 locationLayout, liveStreamLayout, messageLayout, meetingStatusLayout;
 
@@ -144,7 +145,7 @@ public class MyAgendaCommonAdapter extends RecyclerView.Adapter<MyAgendaCommonAd
      * fails, the input string comes back unchanged, so callers always get a displayable value.
      */
     public String getAdjustedTime(String dateFormat, String resultDateFormat, String temp) {
-        SimpleDateFormat df1 = new SimpleDateFormat(dateFormat);
+        SimpleDateFormat df1 = new SimpleDateFormat(dateFormat, Locale.US);
         // A plain "UTC" is passed through as is. Offset forms have "UTC" swapped for "GMT" and
         // spaces removed, e.g. "UTC + 05:30" becomes "GMT+05:30". TimeZone accepts the "GMT±hh:mm"
         // custom-ID syntax.
@@ -154,7 +155,7 @@ public class MyAgendaCommonAdapter extends RecyclerView.Adapter<MyAgendaCommonAd
             df1.setTimeZone(TimeZone.getTimeZone(
                     sessionManager.getTimeZone().replace("UTC", "GMT").replace(" ", "")));
         }
-        SimpleDateFormat df2 = new SimpleDateFormat(resultDateFormat);
+        SimpleDateFormat df2 = new SimpleDateFormat(resultDateFormat, Locale.US);
         df2.setTimeZone(TimeZone.getTimeZone(sessionManager.getTimeZoneFromProfileRegion()));
         String dateString2 = temp;
         Date date1;
@@ -234,6 +235,10 @@ public class MyAgendaCommonAdapter extends RecyclerView.Adapter<MyAgendaCommonAd
 
         MyAgendawithMetting.Agenda model = arrayList.get(position);
         String from = "", to = "";
+        if (holder.timer != null) {
+            holder.timer.cancel();
+            holder.timer = null;
+        }
 
         // A row is either a normal session or meeting ("0"), or a blocked time slot ("1"). Only
         // one of the two layouts is visible.
@@ -556,6 +561,7 @@ public class MyAgendaCommonAdapter extends RecyclerView.Adapter<MyAgendaCommonAd
                 holder.speakerLayout.setVisibility(View.GONE);
             } else {
                 holder.sessionName.setVisibility(View.GONE);
+                holder.meetingStatusLayout.setVisibility(View.GONE);
                 Date d1, d2;
                 d1 = format1.parse(model.getStartTime());
                 d2 = format1.parse(model.getEndTime());
@@ -634,6 +640,7 @@ public class MyAgendaCommonAdapter extends RecyclerView.Adapter<MyAgendaCommonAd
                 if (model.getTypeIds().size() > 0) {
                     SessionTypesAdapter sessionTypesAdapter = new SessionTypesAdapter(context, model.getTypeIds());
                     holder.typesList.setAdapter(sessionTypesAdapter);
+                    holder.typesList.setVisibility(View.VISIBLE);
                 } else {
                     holder.typesList.setVisibility(View.GONE);
                 }
@@ -689,7 +696,7 @@ public class MyAgendaCommonAdapter extends RecyclerView.Adapter<MyAgendaCommonAd
                 long time1 = date1.getTime();
                 long currentTime = System.currentTimeMillis();
                 boolean isActive = true;
-                boolean isEnd = false;
+                boolean isEnd = model.getIsMeeting().equalsIgnoreCase("1");
                 if (!model.getIsMeeting().equalsIgnoreCase("1")) {
                     Date date2 = sdf2.parse(to);
                     Calendar cal2 = Calendar.getInstance();
@@ -705,7 +712,7 @@ public class MyAgendaCommonAdapter extends RecyclerView.Adapter<MyAgendaCommonAd
                     // A timer turns the status dot red at the end time. It is scheduled only when
                     // the end is still in the future.
                     if (time2 >= (new Date()).getTime()) {
-                        new Timer().schedule(new EndTimeTask(context, holder), date2);
+                        timerFor(holder).schedule(new EndTimeTask(context, holder), date2);
                     }
                 }
                 if (model.getIs_virtual() != null && model.getIs_virtual().equalsIgnoreCase("1")) {
@@ -733,12 +740,12 @@ public class MyAgendaCommonAdapter extends RecyclerView.Adapter<MyAgendaCommonAd
                         if (!isEnd) {
                             holder.statusImage.setColorFilter(context.getResources().getColor(R.color.red));
                         }
-                        // For meetings, isEnd stays false, so a started meeting always shows red
-                        // here.
+                        // Meetings have no end, so isEnd starts true and a started meeting stays
+                        // green, as its start task makes it.
                         isActive = isEnd;
                     }
                 } else {
-                    new Timer().schedule(new StartTimeTask(context, holder, model), date1);
+                    timerFor(holder).schedule(new StartTimeTask(context, holder, model), date1);
                     isActive = currentTime >= time1;
                 }
 
@@ -755,6 +762,13 @@ public class MyAgendaCommonAdapter extends RecyclerView.Adapter<MyAgendaCommonAd
             e.printStackTrace();
         }
 
+    }
+
+    private Timer timerFor(MyViewHolder holder) {
+        if (holder.timer == null) {
+            holder.timer = new Timer();
+        }
+        return holder.timer;
     }
 
     /**
