@@ -106,11 +106,12 @@ public class AttendeeFavoriteList_Adapter extends SectionedRecyclerViewAdapter<R
     public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, final int section) {
         FavoriteList_Data data = sections.get(section);
         SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
-        // The header is hidden when the type is empty or the section has no items. No branch sets
-        // it back to VISIBLE, so a recycled header hidden once stays hidden when it is reused for
-        // a non-empty section.
+        // The header is hidden when the type is empty or the section has no items. Otherwise it
+        // is set back to VISIBLE, so a recycled header hidden once is shown again when it is
+        // reused for a non-empty section.
         if (!data.getType().equalsIgnoreCase("")) {
             if (data.getFavoriteList().size() != 0) {
+                sectionViewHolder.header.setVisibility(View.VISIBLE);
                 sectionViewHolder.header.setText(data.getType());
                 sectionViewHolder.header.setTextColor(context.getResources().getColor(R.color.white));
                 // Color.parseColor throws IllegalArgumentException on a malformed colour string.
