@@ -55,9 +55,10 @@ public class AttendeeMainCategoryAdapter extends RecyclerView.Adapter<RecyclerVi
             public FilterResults performFiltering(CharSequence constraint) {
                 // A null constraint throws here, so callers must pass at least an empty string.
                 String charString = constraint.toString();
+                List<AttendeeCategoryList.AttendeeCategory> resultList;
                 if (charString.isEmpty()) {
                     // An empty query shares the same list object as categories, not a copy.
-                    filteredCategories = categories;
+                    resultList = categories;
                 } else {
                     ArrayList<AttendeeCategoryList.AttendeeCategory> filteredList = new ArrayList<>();
                     for (AttendeeCategoryList.AttendeeCategory category : categories) {
@@ -67,11 +68,11 @@ public class AttendeeMainCategoryAdapter extends RecyclerView.Adapter<RecyclerVi
                             filteredList.add(category);
                         }
                     }
-                    filteredCategories = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredCategories;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
