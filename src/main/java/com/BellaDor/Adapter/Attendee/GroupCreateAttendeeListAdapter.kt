@@ -62,12 +62,11 @@ class GroupCreateAttendeeListAdapter(
     val selectedList: ArrayList<GroupAttendeeList>
         get() {
             val modelList = ArrayList<GroupAttendeeList>()
-            // Stops one short of the end, so the last entry is never checked; every entry before
-            // it is unwrapped with !!, so a null anywhere but the last slot throws.
-            for (i in 0 until attendanceArrayList.size - 1) {
-                val singleStudent = attendanceArrayList[i]!!
+            // Every entry is checked; null entries (the loading row) are skipped.
+            for (i in 0 until attendanceArrayList.size) {
+                val singleStudent = attendanceArrayList[i] ?: continue
                 if (singleStudent.Ischeck()) {
-                    modelList.add(attendanceArrayList[i]!!)
+                    modelList.add(singleStudent)
                 }
             }
             return modelList
