@@ -79,7 +79,7 @@ class SelectAttendeeAdapter(
             binding.textName.text = b!!.full_name
             binding.checkbox.isChecked = check(b)
             binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
-                if (b.full_name.equals("Select All", ignoreCase = true)) {
+                if (isChecked && b.full_name.equals("Select All", ignoreCase = true)) {
                     selectedList?.removeAll(selectedList!!)
                     if (!check(b)) selectedList?.add(b)
                     sessionManager.isAll = "1"
@@ -94,6 +94,7 @@ class SelectAttendeeAdapter(
                 } else {
                     binding.checkbox.isChecked = false
                     remove(b)
+                    if (b.full_name.equals("Select All", ignoreCase = true)) sessionManager.isAll = "0"
                 }
             }
         }
