@@ -49,9 +49,8 @@ public class CustomSpinnerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         final CustomSpinnerModel model = spinnerList.get(position);
         if (holder instanceof HeadingHolder) {
-                // Records the position of the last heading bound, so the click handler later
-                // compares against whichever heading was drawn most recently, not necessarily the
-                // one above the tapped row.
+                // Records the position of the last heading bound; the click handler looks up the
+                // heading above the tapped row itself.
                 headingPosition = position;
                 ((HeadingHolder) holder).nameView.setText(model.getName());
 
@@ -64,6 +63,12 @@ public class CustomSpinnerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                     sessionManager.setModuleId(model.getId());
                     sessionManager.setModuleName(model.getName());
+
+                    int heading = position;
+                    while (heading > 0 && spinnerList.get(heading).type != 1) {
+                        heading--;
+                    }
+                    headingPosition = heading;
 
                     // A module below a heading at position 0 is stored as not custom ("0"); below
                     // any later heading it is custom ("1"). A module above the recorded heading is
