@@ -3,6 +3,7 @@ package com.BellaDor.Adapter.Document
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 import com.BellaDor.Bean.DocumentModule.Document
 import com.BellaDor.Fragment.DocumentModule.DocumentWebView
@@ -23,6 +24,10 @@ class DocumentPagerAdapter(
 
     override fun getCount(): Int {
         return docArrayList.size
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     override fun getItem(position: Int): Fragment {
