@@ -30,6 +30,7 @@ public class ProfileAboutkeywordAdapter extends RecyclerView.Adapter<ProfileAbou
 
     public ProfileEditAboutYou_activity activity;
     public int position;
+    private boolean editable;
     public SessionManager sessionManager;
 
 
@@ -43,6 +44,7 @@ public class ProfileAboutkeywordAdapter extends RecyclerView.Adapter<ProfileAbou
         // keywordListPosition in onBindViewHolder.
         this.position = position;
         this.activity =activitty;
+        this.editable = editable;
     }
 
     @Override
@@ -72,6 +74,7 @@ public class ProfileAboutkeywordAdapter extends RecyclerView.Adapter<ProfileAbou
             data.getKeywordData().get(keywordListPosition).setCheck(false);
             holder.checkBox.setChecked(false);
         }
+        holder.checkBox.setEnabled(editable);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             GlobalData.customeCheckboxColorChangeAttendeeFilter(holder.checkBox, sessionManager);
         }
