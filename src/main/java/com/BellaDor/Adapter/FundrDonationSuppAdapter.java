@@ -46,12 +46,12 @@ public class FundrDonationSuppAdapter extends RecyclerView.Adapter<FundrDonation
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         FundraisongdonationSupporter fundraisongdonationSupporter=supporters.get(position);
-        // An empty amount leaves the price text unset, so a recycled row can keep the previous
-        // row's price.
+        // The price text is cleared first, so an empty amount leaves it empty.
+        holder.priceView.setText("");
         if(!fundraisongdonationSupporter.getAmount().equalsIgnoreCase(""))
         {
             // Currency matching ignores case. euro, gbp, usd and aud get a symbol; usd and aud
-            // share the dollar sign. Any other code leaves the price text unset.
+            // share the dollar sign. Any other code leaves the price text empty.
             if(currency.equalsIgnoreCase("euro")){
                 // The symbol is put in front of the raw amount string, e.g. "10" with gbp becomes
                 // the pound sign followed by 10.
