@@ -62,6 +62,7 @@ class GamificationExhibitorCallAdapter(
             if (pointListing.points != null && pointListing.points.equals("null")) {
                 binding.exhibitorPoints.visibility = View.GONE
             } else {
+                binding.exhibitorPoints.visibility = View.VISIBLE
                 binding.exhibitorPoints.text = pointListing.points
             }
         }
