@@ -70,17 +70,21 @@ class GamificationLeaderBord_Adapter(var gamificationLeaderBoardLists: ArrayList
             binding.linearMainCard.layoutParams=params
             binding.txtName.text=gamificationLeaderBoardListOnj.sender_name
 
-            // Views are recycled, so once GONE is set here it is never reset to VISIBLE; a later
-            // row with a non-empty company name reusing this holder keeps it hidden.
+            // Views are recycled, so visibility is set on every bind; a later row with a
+            // non-empty company name reusing this holder shows it again.
             if(gamificationLeaderBoardListOnj.company_name.length==0)
                 binding.txtCompanyName.visibility=View.GONE
+            else
+                binding.txtCompanyName.visibility=View.VISIBLE
             binding.txtCompanyName.text=gamificationLeaderBoardListOnj.company_name
 
 
-            // Same as the company name: GONE is never undone for a recycled row that does have a
+            // Same as the company name: visibility is restored for a recycled row that does have a
             // title.
             if(gamificationLeaderBoardListOnj.title.length==0)
                 binding.txtTitle.visibility=View.GONE
+            else
+                binding.txtTitle.visibility=View.VISIBLE
             binding.txtTitle.text=gamificationLeaderBoardListOnj.title
             binding.txtPoints.text=gamificationLeaderBoardListOnj.total
             binding.txtFirstPoints.text=defaultLang.get52Points()
