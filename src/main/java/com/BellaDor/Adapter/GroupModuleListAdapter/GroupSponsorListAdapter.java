@@ -87,11 +87,15 @@ public class GroupSponsorListAdapter extends RecyclerView.Adapter<GroupSponsorLi
         GradientDrawable gd = new GradientDrawable();
         // An empty image name means there is no picture, so the initial badge takes its place.
         if (data.getGroupImage().equalsIgnoreCase("")) {
+            Glide.clear(holder.groupImage);
+            holder.groupImage.setImageDrawable(null);
             holder.profileNameText.setVisibility(View.VISIBLE);
-            // The check guards charAt(0) against an empty name. An empty name leaves the badge
-            // text as it was.
+            // The check guards charAt(0) against an empty name. An empty name clears the badge
+            // text.
             if (!data.getGroupName().equalsIgnoreCase("")) {
                 holder.profileNameText.setText("" + data.getGroupName().toUpperCase().charAt(0));
+            } else {
+                holder.profileNameText.setText("");
             }
             // A fundraising status of "1" picks the Fun colour set, and any other value picks the
             // default set. parseColor throws on a colour string it cannot read.
@@ -107,6 +111,7 @@ public class GroupSponsorListAdapter extends RecyclerView.Adapter<GroupSponsorLi
                 holder.profileNameText.setTextColor(Color.parseColor(sessionManager.getTopTextColor()));
             }
         } else {
+            holder.profileNameText.setVisibility(View.GONE);
             // The image name is added straight onto the server image base, so it must be a path
             // relative to that base.
             Glide.with(context)
