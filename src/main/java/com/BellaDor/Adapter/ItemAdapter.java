@@ -47,8 +47,8 @@ import org.json.JSONObject;
  */
 public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> implements VolleyInterface, Filterable {
     /**
-     * Both lists are removed from at the same index when a delete succeeds. That only hits the
-     * same row while items is unfiltered and in the original order.
+     * When a delete succeeds, the row is removed from items by index and the same object is
+     * removed from orignalItems.
      */
     public ArrayList<ItemSilentBuyNowList> items, orignalItems;
     public Context context;
@@ -109,9 +109,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> im
                 String str_sucess = new JSONObject(vrr.output).getString("success");
                 if (str_sucess.equalsIgnoreCase("true")) {
                     if (currentTag.equalsIgnoreCase("silent")) {
-                        items.remove(selectedPosition);
-                        orignalItems.remove(selectedPosition);
-                        Item_SlientAuction_Fragment.rv_viewSilentList.removeViewAt(selectedPosition);
+                        orignalItems.remove(items.remove(selectedPosition));
+                        Item_SlientAuction_Fragment.rv_viewSilentList.removeView(Item_SlientAuction_Fragment.rv_viewSilentList.getLayoutManager().findViewByPosition(selectedPosition));
                         notifyItemRemoved(selectedPosition);
                         // After one removal, the range from selectedPosition runs to the new size.
                         // For example, deleting row 2 of 5 leaves 4 rows and marks positions 2 to
@@ -120,9 +119,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> im
                         notifyDataSetChanged();
 
                     } else if (currentTag.equalsIgnoreCase("buynow")) {
-                        items.remove(selectedPosition);
-                        orignalItems.remove(selectedPosition);
-                        Item_BuyNow_Fragment.rv_viewSilentList.removeViewAt(selectedPosition);
+                        orignalItems.remove(items.remove(selectedPosition));
+                        Item_BuyNow_Fragment.rv_viewSilentList.removeView(Item_BuyNow_Fragment.rv_viewSilentList.getLayoutManager().findViewByPosition(selectedPosition));
                         notifyItemRemoved(selectedPosition);
                         notifyItemRangeChanged(selectedPosition, items.size());
                         notifyDataSetChanged();
