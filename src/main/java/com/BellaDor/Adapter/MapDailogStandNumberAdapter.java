@@ -107,9 +107,6 @@ public class MapDailogStandNumberAdapter extends RecyclerView.Adapter<MapDailogS
         @Override
         public FilterResults performFiltering(CharSequence charSequence) {
             FilterResults filterResults = new FilterResults();
-            // This throws when items is empty, because position 0 does not exist. The value read
-            // here is not used.
-            final DataModel model=items.get(position);
             if (charSequence.length() <= 0) {
                 // An empty query matches every stand.
                 filteredItems.addAll(items);
