@@ -132,9 +132,9 @@ class MapListAdapterNew(
                     binding.txtProfileName.visibility = View.VISIBLE
                 }
             }
-            // The initial is the first character of the upper-cased title, so a null or empty
-            // title throws here even when an icon is shown. For example, "hall b" gives "H".
-            binding.txtProfileName.text = "" + mapNewData.mapTitle?.uppercase()!![0]
+            // The initial is the first character of the upper-cased title, and a null or empty
+            // title gives an empty initial. For example, "hall b" gives "H".
+            binding.txtProfileName.text = "" + (mapNewData.mapTitle?.uppercase()?.firstOrNull() ?: "")
 
             // A fundraising status of "1", in any case, switches to the fundraising colour pair.
             // parseColor throws IllegalArgumentException if a stored colour string is not a valid
