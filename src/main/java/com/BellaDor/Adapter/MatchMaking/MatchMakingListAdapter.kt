@@ -102,9 +102,9 @@ class MatchMakingListAdapter(
                         val output = SimpleDateFormat("HH:mm", Locale.US)
                         binding.txtTime.text = output.format(startDate)+" - " +output.format(endDate)
                     } else {
-                        // Otherwise the 12-hour pattern is used with no AM/PM marker, so
-                        // "14:30:00" shows as "02:30".
-                        val output: DateFormat = SimpleDateFormat("hh:mm", Locale.US)
+                        // Otherwise the 12-hour pattern is used with an AM/PM marker, so
+                        // "14:30:00" shows as "02:30 PM".
+                        val output: DateFormat = SimpleDateFormat("hh:mm a", Locale.US)
                         binding.txtTime.text = output.format(startDate)+" - " +output.format(endDate)
                     }
                 } catch (e: ParseException) {
@@ -114,6 +114,7 @@ class MatchMakingListAdapter(
                 // Reset per bind because sessionTypes is an adapter-wide field; without it a
                 // recycled row would show types from every earlier agenda row.
                 sessionTypes = ArrayList()
+                binding.recyviewType!!.visibility=View.GONE
                 val integer: Int? = arr?.length()
                 // If jsonArray is null the !! throws, so an agenda row must always carry a session
                 // type array, even an empty one (zero iterations then).
@@ -164,9 +165,10 @@ class MatchMakingListAdapter(
                 binding.txtTitle.text = data.strTitle
                 binding.txtSubTitle.text = data.strSubTitle
 
-                // Modules "2" and "7" use the round logo view, yet imgLogo visibility is not reset
-                // here, so it keeps whatever a recycled "3" row left.
+                // Modules "2" and "7" use the round logo view and hide the square one.
                 if(data.strModuleId.equals("2",true)||data.strModuleId.equals("7",true)){
+                    binding.imgLogo.visibility=View.VISIBLE
+                    binding.userSqrimage.visibility=View.GONE
                     GlobalData.setCheckAvtarImage(
                         context,
                         sessionManager, data.strLogo,
