@@ -102,7 +102,7 @@ public class MeetingRoomMessageAdapter extends RecyclerView.Adapter<MeetingRoomM
 
     /**
      * Binds one comment row. Visibility is set only on some branches, so a recycled holder can
-     * keep state from an earlier row when moderation is off or the commenter matches.
+     * keep state from an earlier row when moderation is off.
      */
     private void setupView(final MyViewHolder holder, final int position) {
         final MeetingRoomMessageBean bean = messageBeanList.get(position);
@@ -128,14 +128,16 @@ public class MeetingRoomMessageAdapter extends RecyclerView.Adapter<MeetingRoomM
                 }
             } else {// if logged in user is other user
                 holder.moderatorView.setVisibility(View.GONE);
-                // Non-moderators always see their own comments, matched by first name rather than
-                // id. Others' comments are hidden while pending ("0") or deleted ("2").
-                if (!user.getFirstname().equalsIgnoreCase(sessionManager.getFirstName())) {
+                // Non-moderators always see their own comments, matched by user id. Others'
+                // comments are hidden while pending ("0") or deleted ("2").
+                if (!user.getUser_id().equalsIgnoreCase(sessionManager.getUserId())) {
                     if (bean.getStatus().equalsIgnoreCase("0") || bean.getStatus().equalsIgnoreCase("2")) {
                         holder.item_layout_l.setVisibility(View.GONE);
                     } else {
                         holder.item_layout_l.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    holder.item_layout_l.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -212,12 +214,14 @@ public class MeetingRoomMessageAdapter extends RecyclerView.Adapter<MeetingRoomM
             // instead of showing blank text.
             if (!user.getCompany_name().isEmpty()) {
                 holder.txt_companyName.setText(user.getCompany_name());
+                holder.txt_companyName.setVisibility(View.VISIBLE);
             } else {
                 holder.txt_companyName.setVisibility(View.GONE);
             }
 
             if (!user.getTitle().isEmpty()) {
                 holder.txt_title.setText(user.getTitle());
+                holder.txt_title.setVisibility(View.VISIBLE);
             } else {
                 holder.txt_title.setVisibility(View.GONE);
 
@@ -229,6 +233,7 @@ public class MeetingRoomMessageAdapter extends RecyclerView.Adapter<MeetingRoomM
             // computed but never applied.
             if (user.getLogo().equalsIgnoreCase(""))
             {
+                Glide.clear(holder.imageView);
                 holder.imageView.setVisibility(View.GONE);
                 holder.txt_profileName.setVisibility(View.VISIBLE);
                 int color = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256));
@@ -272,10 +277,11 @@ public class MeetingRoomMessageAdapter extends RecyclerView.Adapter<MeetingRoomM
                                 public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource) {
                                     holder.imageView.setVisibility(View.GONE);
                                     holder.txt_profileName.setVisibility(View.VISIBLE);
-                                    // This fallback does not check for an empty first name, so
-                                    // charAt(0) throws on an empty one, and the initials are not
-                                    // upper-cased here.
-                                    if (!user.getLastname().equalsIgnoreCase("")) {
+                                    // An empty first name leaves the initials blank, and the
+                                    // initials are not upper-cased here.
+                                    if (user.getFirstname().equalsIgnoreCase("")) {
+                                        holder.txt_profileName.setText("");
+                                    } else if (!user.getLastname().equalsIgnoreCase("")) {
                                         String myString = "";
                                         String share_Text = myString +
                                                 user.getFirstname().charAt(0) + user.getLastname().charAt(0);
