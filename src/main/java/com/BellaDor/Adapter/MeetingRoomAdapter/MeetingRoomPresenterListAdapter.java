@@ -128,6 +128,7 @@ public class MeetingRoomPresenterListAdapter extends RecyclerView.Adapter<Meetin
         // With no logo, initials replace the image. The random color is unused.
         if (user.getLogo().equalsIgnoreCase(""))
         {
+            Glide.clear(viewHolder.userImage);
             viewHolder.userImage.setVisibility(View.GONE);
             viewHolder.profileNameText.setVisibility(View.VISIBLE);
             int color = Color.argb(255, random.nextInt(256), random.nextInt(256), random.nextInt(256));
@@ -171,7 +172,9 @@ public class MeetingRoomPresenterListAdapter extends RecyclerView.Adapter<Meetin
                             public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource) {
                                 viewHolder.userImage.setVisibility(View.GONE);
                                 viewHolder.profileNameText.setVisibility(View.VISIBLE);
-                                if (!user.getLastname().equalsIgnoreCase("")) {
+                                if (user.getFirstname() == null || user.getFirstname().equalsIgnoreCase("")) {
+                                    viewHolder.profileNameText.setText("");
+                                } else if (!user.getLastname().equalsIgnoreCase("")) {
                                     String myString = "";
                                     String share_Text = myString +
                                             user.getFirstname().charAt(0) + user.getLastname().charAt(0);
