@@ -84,8 +84,9 @@ class NotificationListingAdapterNew (var notificationDataArrayList: ArrayList<No
             //append an ellipsis to titles spanning more than one line
             binding.notiTitle.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener{
                 override fun onGlobalLayout() {
-                    // The listener is added on every bind and never removed, so a recycled row
-                    // keeps earlier listeners and each one can append on every layout pass.
+                    // The listener removes itself on its first layout pass, so each bind
+                    // appends at most once.
+                    binding.notiTitle.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     val layout = binding.notiTitle.getLineCount()
 
                     if (binding.notiTitle.getLineCount()>1){
