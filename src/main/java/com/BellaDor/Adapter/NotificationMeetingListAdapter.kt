@@ -245,7 +245,7 @@ class NotificationMeetingListAdapter(
             // reject paths pass "".
             binding.btnUnavailable.setOnClickListener(View.OnClickListener { view: View? ->
                 performAccept(requestId, exhibitorId, "2", "", senderid, recevierId, "1", dataobj.location)
-                AlertBoxRedirectRequestMeeting(
+                if (canSendResponse()) AlertBoxRedirectRequestMeeting(
                     requestId,
                     exhi_user_id
                 )
@@ -263,7 +263,7 @@ class NotificationMeetingListAdapter(
                     } else {
                         val msg = binding.etOthermessage.text.toString()
                         performAccept(requestId, exhibitorId, "2", msg, senderid, recevierId, "", dataobj.location)
-                        AlertBoxRedirectRequestMeeting(
+                        if (canSendResponse()) AlertBoxRedirectRequestMeeting(
                             requestId,
                             exhi_user_id
                         )
@@ -279,7 +279,7 @@ class NotificationMeetingListAdapter(
                         "",
                         dataobj.location
                     )
-                    AlertBoxRedirectRequestMeeting(
+                    if (canSendResponse()) AlertBoxRedirectRequestMeeting(
                         requestId,
                         exhi_user_id
                     )
@@ -287,7 +287,7 @@ class NotificationMeetingListAdapter(
             })
             binding.btnSkipRejected.setOnClickListener(View.OnClickListener { view: View? ->
                 performAccept(requestId, exhibitorId, "2", "", senderid, recevierId, "", dataobj.location)
-                AlertBoxRedirectRequestMeeting(
+                if (canSendResponse()) AlertBoxRedirectRequestMeeting(
                     requestId,
                     exhi_user_id
                 )
@@ -333,6 +333,14 @@ class NotificationMeetingListAdapter(
         } catch (e: Exception) {
             e.message
         }
+    }
+
+    private fun canSendResponse(): Boolean {
+        return GlobalData.isNetworkAvailable(context) && (GlobalData.checkForUIDVersion() ||
+                sessionManager.role_id.contains("6") ||
+                sessionManager.role_id.contains("4") ||
+                sessionManager.roleType.equals("1", ignoreCase = true) ||
+                (sessionManager.role_id.contains("7") && sessionManager.isModerater().equals("1", ignoreCase = true)))
     }
 
     /**
@@ -575,6 +583,7 @@ class NotificationMeetingListAdapter(
                         (context as MainActivity).loadFragment()
                     }
                 } else {
+                    binding.txtViewLocation.setOnClickListener(null)
                     binding.imgLocation.visibility = View.VISIBLE
                     binding.txtViewLocation.visibility = View.VISIBLE
                 }
@@ -703,6 +712,7 @@ class NotificationMeetingListAdapter(
                     } else if (dataobj.status.equals("3", ignoreCase = true)) {
                         binding.tvCancel.visibility = View.GONE
                         binding.imgPending.visibility = View.VISIBLE
+                        binding.imgPending.text = "Pending"
                         binding.imgAccpet.visibility = View.VISIBLE
                         binding.txtFeedback.visibility = View.GONE
                         binding.imgReject.visibility = View.VISIBLE
