@@ -87,29 +87,29 @@ class AdapterAttendeeListGroupMsg(var recyclerViewClickListener: RecyclerViewCli
 
                 val charSearch = charSequence.toString()
                 // An empty query restores the full list instead of matching every row.
-                if (charSearch.isEmpty()) {
-                    attendanceArrayList = tmpAttendanceArrayList
+                val filtered = if (charSearch.isEmpty()) {
+                    tmpAttendanceArrayList
                 } else {
                     val resultList = ArrayList<Attendance>()
                     for (row in tmpAttendanceArrayList) {
 
-                        // Only the name is lower-cased, not the query, so a query with capitals
-                        // matches nothing; a null full_name throws here.
-                        if (row.full_name!!.lowercase().contains(charSequence)) {
+                        // Both the name and the query are lower-cased, so matching ignores case;
+                        // a null full_name throws here.
+                        if (row.full_name!!.lowercase().contains(charSearch.lowercase())) {
                             resultList.add(row)
                         }
                     }
-                    attendanceArrayList = resultList
+                    resultList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = attendanceArrayList
+                filterResults.values = filtered
                 return filterResults
             }
 
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
-                // The filtered list is published to attendanceArrayList, while count, getItem and
-                // binding all read tmpAttendanceArrayList.
+                // The filtered list is published to attendanceArrayList, which count, getItem and
+                // binding all read.
                 attendanceArrayList = results.values as ArrayList<Attendance>?
                 notifyDataSetChanged()
             }
@@ -118,13 +118,13 @@ class AdapterAttendeeListGroupMsg(var recyclerViewClickListener: RecyclerViewCli
     }
 
     fun getItem(position: Int):Attendance? {
-        // Positions index tmpAttendanceArrayList, so getItemCount must stay based on the same
+        // Positions index attendanceArrayList, so getItemCount must stay based on the same
         // list.
-        return tmpAttendanceArrayList[position]
+        return attendanceArrayList!![position]
     }
 
     override fun getItemCount(): Int {
-        return tmpAttendanceArrayList.size
+        return attendanceArrayList!!.size
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -137,7 +137,7 @@ class AdapterAttendeeListGroupMsg(var recyclerViewClickListener: RecyclerViewCli
 
 
             if (getItem(position) != null) {
-                val attendance: Attendance = tmpAttendanceArrayList[position]
+                val attendance: Attendance = attendanceArrayList!![position]!!
                 holder.setData(attendance)
             }
         } else if (holder is ProgressViewHolder) {
@@ -198,12 +198,13 @@ class AdapterAttendeeListGroupMsg(var recyclerViewClickListener: RecyclerViewCli
             binding!!.userImage.visibility = View.VISIBLE
 
             binding!!.userName.text = attendanceObj.full_name
-            // A description needs both title and company; a title with an empty company leaves the
-            // visibility from the previously recycled row.
+            // A description needs both title and company; otherwise it is hidden.
             if (!attendanceObj.title.equals("", ignoreCase = true)) {
                 if (!attendanceObj.company_name.equals("", ignoreCase = true)) {
                     binding!!.userDesc.visibility = View.VISIBLE
                     binding!!.userDesc.text = attendanceObj.title + " at " + attendanceObj.company_name
+                } else {
+                    binding!!.userDesc.visibility = View.GONE
                 }
             } else {
                 binding!!.userDesc.visibility = View.GONE
@@ -211,6 +212,7 @@ class AdapterAttendeeListGroupMsg(var recyclerViewClickListener: RecyclerViewCli
             // Without a logo the initials badge replaces the photo; with one, the photo is loaded
             // and the badge hidden.
             if (attendanceObj.logo.equals("", ignoreCase = true)) {
+                Glide.clear(binding!!.userImage)
                 binding!!.userImage.visibility = View.GONE
                 binding!!.txtProfileName.visibility = View.VISIBLE
                 Color.argb(255, rnd!!.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))

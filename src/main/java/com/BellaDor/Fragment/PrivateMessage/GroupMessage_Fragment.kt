@@ -689,10 +689,10 @@ class GroupMessage_Fragment : Fragment(), VolleyInterface, RecyclerViewClickList
             selectedAttendeeList!!.removeAt(position)
 
         } else if (type.equals("unselected", ignoreCase = true)) {
-            if (attendanceArrayList!![position].selected == true) {
+            if (attendeeList.selected == true) {
                 for (ii in selectedAttendeeList!!.indices) {
                     if (selectedAttendeeList!![ii]
-                            .id.equals(attendanceArrayList!![position].id, ignoreCase = true)
+                            .id.equals(attendeeList.id, ignoreCase = true)
                     ) {
                         selectedAttendeeList!!.removeAt(ii)
                         // Only the first entry with a matching id is removed. Stopping there also
@@ -700,12 +700,12 @@ class GroupMessage_Fragment : Fragment(), VolleyInterface, RecyclerViewClickList
                         break
                     }
                 }
-                attendanceArrayList!![position].selected = false
+                attendeeList.selected = false
             } else {
                 // The same Attendance object is shared by both lists, so its selected flag is seen
                 // from either one.
-                selectedAttendeeList!!.add(attendanceArrayList!![position])
-                attendanceArrayList!![position].selected = true
+                selectedAttendeeList!!.add(attendeeList)
+                attendeeList.selected = true
             }
         }
 
