@@ -64,6 +64,9 @@ class AttendeeListAdapter(var recyclerViewClickListener: RecyclerViewClickListen
             // otherwise the logo is loaded, even when it is empty.
             if (b.logo.equals("", ignoreCase = true) && !b.first_name.equals("", ignoreCase = true))
             {
+                Glide.clear(binding.speakerImage)
+                binding.speakerImage.visibility = View.GONE
+                binding.txtProfileName.visibility = View.VISIBLE
                 if (!b.last_name.equals("", ignoreCase = true)) {
                     // Initials come from the first character of each name, so an empty first_name
                     // never reaches here but a null name throws.
