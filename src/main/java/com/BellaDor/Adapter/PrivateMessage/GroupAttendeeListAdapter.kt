@@ -126,6 +126,9 @@ class GroupAttendeeListAdapter(
             // Initials are shown only when there is no logo and there is a first name; a logo
             // always goes to the image branch.
             if (attendeeList.logo.equals("", true) && !attendeeList.first_name.equals("", true)) {
+                Glide.clear(binding.speakerImage)
+                binding.speakerImage.setImageDrawable(null)
+                binding.txtProfileName.visibility = View.VISIBLE
                 if (!attendeeList.last_name.equals("", true)) {
                     val initials =
                         attendeeList.first_name!![0].toString() + "" + attendeeList.last_name!![0]
