@@ -496,12 +496,16 @@ public class Adapter_RequestMeetingCommon_Uid extends RecyclerView.Adapter<Adapt
         cancelText.setText("");
         messageEdit.setText(item.getMeetingReviews());
         rateSessionText.setText("Rate This Meeting");
-        // A rating of "0" maps to an empty bar. Any other value must parse as a float, or the
-        // exception leaves this method before show.
+        // A rating of "0" maps to an empty bar. Any other value is parsed as a float, and a value
+        // that does not parse also gives an empty bar.
         if (item.getMeetingRatings().equalsIgnoreCase("0")) {
             ratingBar.setRating(0);
         } else {
-            ratingBar.setRating(Float.parseFloat(item.getMeetingRatings()));
+            try {
+                ratingBar.setRating(Float.parseFloat(item.getMeetingRatings()));
+            } catch (NumberFormatException e) {
+                ratingBar.setRating(0);
+            }
         }
         cancelText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -956,10 +960,8 @@ public class Adapter_RequestMeetingCommon_Uid extends RecyclerView.Adapter<Adapt
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = format.parse(strdate);
             long startMillis = date.getTime();
-            Calendar cal = Calendar.getInstance();
-            // The end time is one hour after the current time, e.g. now plus 3,600,000 ms, not an
-            // offset from startMillis.
-            long endMillis = cal.getTimeInMillis() + 60 * 60 * 1000;
+            // The end time is one hour after the meeting start, e.g. startMillis plus 3,600,000 ms.
+            long endMillis = startMillis + 60 * 60 * 1000;
             Intent intent = new Intent(Intent.ACTION_EDIT);
             intent.setType("vnd.android.cursor.item/event");
             intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startMillis);
