@@ -102,6 +102,7 @@ public class Adapter_RequestMettingAttendeeAcceptedList extends RecyclerView.Ada
 
             // With no logo the row shows an initial badge instead of the image.
             if (invited.getLogo().equalsIgnoreCase("")){
+                Glide.clear(holder.userImage);
                 holder.userImage.setVisibility(View.GONE);
 
                 holder.profileNameText.setVisibility(View.VISIBLE);
@@ -114,9 +115,9 @@ public class Adapter_RequestMettingAttendeeAcceptedList extends RecyclerView.Ada
 
                     holder.profileNameText.setVisibility(View.VISIBLE);
 
-                    // The badge letter comes from the last name; if last name is empty but first
-                    // name is not, substring throws and the catch ends the bind here.
-                    holder.profileNameText.setText(invited.getLastname().substring(0, 1));
+                    // The badge letter comes from the last name, or from the first name when the
+                    // last name is empty.
+                    holder.profileNameText.setText((invited.getLastname().isEmpty() ? invited.getFirstname() : invited.getLastname()).substring(0, 1));
 
                 }
 
