@@ -161,6 +161,7 @@ public class Adapter_RequestMettingGroupListNew extends RecyclerView.Adapter<Ada
             } else {
                 // Both branches show the location views; the location check below decides final
                 // visibility.
+                holder.viewLocationText.setOnClickListener(null);
                 holder.locationImage.setVisibility(View.VISIBLE);
                 holder.viewLocationText.setVisibility(View.VISIBLE);
             }
