@@ -131,6 +131,7 @@ public class Adapter_requestMeetingInviteMore_fragment extends RecyclerView.Adap
 
         // An empty logo means no photo: show a round initials badge instead.
         if (attendee.getLogo().equalsIgnoreCase("")) {
+            Glide.clear(holder.userImage);
             holder.userImage.setVisibility(View.GONE);
             holder.initialsView.setVisibility(View.VISIBLE);
             String initials;
