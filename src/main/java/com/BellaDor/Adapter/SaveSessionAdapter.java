@@ -42,6 +42,7 @@ public class SaveSessionAdapter extends RecyclerView.Adapter<SaveSessionAdapter.
     public List<SaveSession.Agenda> agendas;
     public SessionManager sessionManager;
     public DefaultLanguage.DefaultLang defaultLang;
+    private Timer timer;
 
     public SaveSessionAdapter(FragmentActivity context, SessionManager sessionManager, List<SaveSession.Agenda> agendas, DefaultLanguage.DefaultLang defaultLang) {
         this.context = context;
@@ -59,7 +60,7 @@ public class SaveSessionAdapter extends RecyclerView.Adapter<SaveSessionAdapter.
     public String getAdjustedTime(String inputDateFormat, String outputDateFormat, String inputTime) {
 
         // Parsing input
-        SimpleDateFormat input = new SimpleDateFormat(inputDateFormat);
+        SimpleDateFormat input = new SimpleDateFormat(inputDateFormat, Locale.ENGLISH);
         // A plain "UTC" is a valid TimeZone ID and is used as is. Other values such as "UTC +5:30"
         // are rewritten to "GMT+5:30", since TimeZone.getTimeZone parses custom offsets only in
         // the "GMT" form and falls back to GMT for unrecognised IDs.
@@ -69,7 +70,7 @@ public class SaveSessionAdapter extends RecyclerView.Adapter<SaveSessionAdapter.
             input.setTimeZone(TimeZone.getTimeZone(sessionManager.getTimeZone().replace("UTC","GMT").replace(" ","")));
         }
         // Creating output
-        SimpleDateFormat output = new SimpleDateFormat(outputDateFormat);
+        SimpleDateFormat output = new SimpleDateFormat(outputDateFormat, Locale.ENGLISH);
         output.setTimeZone(TimeZone.getTimeZone(sessionManager.getTimeZoneFromProfileRegion()));
         try {
             Date parsed = input.parse(inputTime);
@@ -88,6 +89,28 @@ public class SaveSessionAdapter extends RecyclerView.Adapter<SaveSessionAdapter.
     @Override
     public int getItemCount() {
         return (agendas.size());
+    }
+
+    private Timer getTimer() {
+        if (timer == null) timer = new Timer();
+        return timer;
+    }
+
+    private void cancelTasks(ViewHolder holder) {
+        if (holder.startTask != null) holder.startTask.cancel();
+        if (holder.endTask != null) holder.endTask.cancel();
+        holder.startTask = null;
+        holder.endTask = null;
+        if (timer != null) timer.purge();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     /**
@@ -147,6 +170,7 @@ public class SaveSessionAdapter extends RecyclerView.Adapter<SaveSessionAdapter.
         // and state from a previous row would otherwise remain.
         SaveSession.Agenda agenda = agendas.get(position);
         ArrayList<SaveSession.TypeId> typeIdsData = new ArrayList<>();
+        cancelTasks(holder);
 
         holder.startImage.setVisibility(View.GONE);
 
@@ -489,6 +513,7 @@ public class SaveSessionAdapter extends RecyclerView.Adapter<SaveSessionAdapter.
                 // The nested type list gets its own adapter only when there is at least one type
                 // id.
                 if(agenda.getTypeIds().size()>0) {
+                    holder.types.setVisibility(View.VISIBLE);
                     SaveSessionTypeAdapter adapter = new SaveSessionTypeAdapter(context, agenda.getTypeIds());
                     holder.types.setAdapter(adapter);
                 }else{
@@ -556,9 +581,10 @@ public class SaveSessionAdapter extends RecyclerView.Adapter<SaveSessionAdapter.
                     isSessionStarted = ((currentDate.getTime() <= endTime_dd.getTime()) ? true : false);
 
                     // An end-time task is scheduled only for an end that is still in the future.
-                    // Each bind creates a new Timer thread.
+                    // Tasks share one Timer and are cancelled when the holder is bound again.
                     if (endTime >= new Date().getTime()) {
-                        new Timer().schedule(new EndTimeTask(context, holder), endTime_dd);
+                        holder.endTask = new EndTimeTask(context, holder);
+                        getTimer().schedule(holder.endTask, endTime_dd);
                     }
                 }
 
@@ -567,13 +593,14 @@ public class SaveSessionAdapter extends RecyclerView.Adapter<SaveSessionAdapter.
                 // red. Before the start, a task is scheduled to turn the icon green at the
                 // adjusted start.
                 if (currentDate.after(startTime_dd)) {
-                    if (currentDate.getTime() == startTime_dd.getTime())
+                    if (agenda.getIsMeeting().equalsIgnoreCase("1"))
                         isSessionStarted = true;
                     else if (!isSessionStarted) {
                         holder.statusImage.setColorFilter(context.getResources().getColor(R.color.red));
                     }
                 } else {
-                    new Timer().schedule(new StartTimeTask(context, holder, agenda), startTime_dd);
+                    holder.startTask = new StartTimeTask(context, holder, agenda);
+                    getTimer().schedule(holder.startTask, startTime_dd);
                     // Here currentTime is still before startTime, so this evaluates to false and
                     // the icon stays red until the scheduled task fires.
                     isSessionStarted = (currentTime >= startTime) ? true : false;
@@ -610,6 +637,7 @@ public class SaveSessionAdapter extends RecyclerView.Adapter<SaveSessionAdapter.
         public TextView location, chair, sponsor,message,pendingText;
         public RecyclerView types;
         public TextView timeBlock,timeBlockLocal, timeBlockText, unblockText;
+        TimerTask startTask, endTask;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
