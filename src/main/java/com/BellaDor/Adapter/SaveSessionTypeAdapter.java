@@ -42,7 +42,7 @@ public class SaveSessionTypeAdapter extends RecyclerView.Adapter<SaveSessionType
         viewHolder.nameText.setText(sessionTypes.get(index).getName());
         // The cast assumes the item_session_type background is a GradientDrawable; any other
         // drawable throws ClassCastException.
-        GradientDrawable drawable = (GradientDrawable) viewHolder.nameText.getBackground();
+        GradientDrawable drawable = (GradientDrawable) viewHolder.nameText.getBackground().mutate();
 
         // An empty color or the literal text "null" falls back to the top back color; a null color
         // would throw here.
