@@ -69,10 +69,10 @@ public class AgendaDetail {
     /**
      * One agenda session as received in AgendaDetail.detail. Almost every value is kept as a
      * String, including counts, flags and dates, so callers compare or parse them themselves. Only
-     * isAgendaSaved and isCheckedIn are typed Booleans, and they may be null. This is a non-static
-     * inner class, so each instance is tied to an enclosing AgendaDetail.
+     * isAgendaSaved and isCheckedIn are typed Booleans, and they may be null. This is a static
+     * nested class, so an instance needs no enclosing AgendaDetail.
      */
-    public class Detail implements Parcelable {
+    public static class Detail implements Parcelable {
         /**
          * Not part of the Parcel written by writeToParcel, so it does not survive a round trip
          * through a Parcel.
@@ -87,7 +87,7 @@ public class AgendaDetail {
          * Builds a Detail from a Parcel through the Parcel constructor, and sizes arrays for the
          * Parcelable machinery.
          */
-        public final Creator<Detail> CREATOR = new Creator<Detail>() {
+        public static final Creator<Detail> CREATOR = new Creator<Detail>() {
             @Override
             public Detail createFromParcel(Parcel in) {
                 return new Detail(in);
