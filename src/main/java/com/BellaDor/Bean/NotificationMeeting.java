@@ -133,7 +133,7 @@ public class NotificationMeeting {
      * Parcelable form of one invited person. Only firstname, lastname, companyName and title cross
      * a parcel; id, isPrimary and logo come out null on the receiving side.
      */
-    public class Invited implements Parcelable {
+    public static class Invited implements Parcelable {
 
         @SerializedName("Company_name")
         @Expose
@@ -159,7 +159,7 @@ public class NotificationMeeting {
         /**
          * CREATOR rebuilds instances through the Parcel constructor below.
          */
-        public final Creator<Invited> CREATOR = new Creator<Invited>() {
+        public static final Creator<Invited> CREATOR = new Creator<Invited>() {
 
 
             public Invited createFromParcel(Parcel parcel) {
@@ -262,7 +262,7 @@ public class NotificationMeeting {
      * Parcelable form of a map position. All three fields cross the parcel, in the order mapId,
      * coords, location.
      */
-    public class MapLocation implements Parcelable {
+    public static class MapLocation implements Parcelable {
 
         /**
          * coords is an opaque string; nothing here splits or validates it.
@@ -276,7 +276,7 @@ public class NotificationMeeting {
         @SerializedName("map_id")
         @Expose
         public String mapId;
-        public final Creator<MapLocation> CREATOR = new Creator<MapLocation>() {
+        public static final Creator<MapLocation> CREATOR = new Creator<MapLocation>() {
 
 
             public MapLocation createFromParcel(Parcel parcel) {
