@@ -428,6 +428,9 @@ class ActivitySocialFragment : Fragment() ,VolleyInterface{
                 // 20 items and row 13 the last one visible, 20 <= 13 + 7, so the next page is
                 // requested. The loading flag blocks repeat requests until a response clears it.
                 if (!loading && totalItemCount <= lastVisibleItempagecount + 7 && isLoadMore) {
+                    // Set on every trigger, including the branch that makes no request. If paging
+                    // has ended, loading stays true because no response arrives to clear it.
+                    loading = true
                     if (islatPage) {
                         // Only the selected network ever keeps a real token. The other two are
                         // always set to "1". So all three are "1" only when the selected network
@@ -444,9 +447,6 @@ class ActivitySocialFragment : Fragment() ,VolleyInterface{
                         current_page += 1
                         loadMore()
                     }
-                    // Set on every trigger, including the branch that makes no request. If paging
-                    // has ended, loading stays true because no response arrives to clear it.
-                    loading = true
                 }
             }
         }
@@ -488,6 +488,8 @@ class ActivitySocialFragment : Fragment() ,VolleyInterface{
                 )
             }
         } else {
+            current_page -= 1
+            loading = false
             ToastC.show(activity, getString(R.string.noInernet))
         }
 
@@ -807,17 +809,17 @@ class ActivitySocialFragment : Fragment() ,VolleyInterface{
         }
 
         /**
-         * updateList runs on the background thread, not the main thread.
+         * updateList runs on the main thread, in onPostExecute.
          */
         override fun doInBackground(vararg arg0: Void): Any {
-            if (allData != null) {
-                activityCommonAdapter.updateList(allData)
-            }
             return true
         }
 
         override fun onPostExecute(result:  Any) {
             super.onPostExecute(result)
+            if (allData != null) {
+                activityCommonAdapter.updateList(allData)
+            }
         }
 
     }
