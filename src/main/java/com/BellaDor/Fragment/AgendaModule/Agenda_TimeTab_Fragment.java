@@ -55,7 +55,6 @@ import com.BellaDor.Volly.VolleyInterface;
 import com.BellaDor.Volly.VolleyRequest;
 import com.BellaDor.Volly.VolleyRequestResponse;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -337,9 +336,9 @@ public class Agenda_TimeTab_Fragment extends Fragment implements VolleyInterface
                 currentDate = new Date();
                 try {
 
-                    // Hours and minutes are not zero-padded, so 9:05 becomes "9:5". Only the hour
-                    // part is compared, giving the key "9".
-                    String timeNow = currentDate.getHours() + ":" + currentDate.getMinutes();
+                    // Hours and minutes are zero-padded, so 9:05 becomes "09:05". Only the hour
+                    // part is compared, giving the key "09".
+                    String timeNow = String.format(Locale.US, "%02d:%02d", currentDate.getHours(), currentDate.getMinutes());
                     int isAfterCurrentTime = -1;
                     for (int position = 0; position < startTimes.size(); position++) {
                         // String comparison of hour keys; the first header whose start hour is at
@@ -378,7 +377,7 @@ public class Agenda_TimeTab_Fragment extends Fragment implements VolleyInterface
                 currentDate = new Date();
                 try {
 
-                    String timeNow = currentDate.getHours() + ":" + currentDate.getMinutes();
+                    String timeNow = String.format(Locale.US, "%02d:%02d", currentDate.getHours(), currentDate.getMinutes());
                     int isAfterCurrentTime = -1;
                     for (int position = 0; position < startTimes.size(); position++) {
                         if (extractHourKey(timeNow).compareTo(extractHourKey(startTimes.get(position))) < 0 || extractHourKey(timeNow).compareTo(extractHourKey(startTimes.get(position))) == 0) {
@@ -744,7 +743,8 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
             agendaListView.setVisibility(View.VISIBLE);
             Collections.sort(filterOnlyLocationTimeHeaders, new SorttingHourArray());
             headerSection.filterText(filterOnlyLocationAgendasByTime, filterOnlyLocationTimeHeaders);
-            // These results are merged into filteredAgendas, which search then uses as its source.
+            // These results replace filteredAgendas, which search then uses as its source.
+            filteredAgendas.clear();
             filteredAgendas.putAll(filterOnlyLocationAgendasByTime);
         } else {
             noDataView.setVisibility(View.VISIBLE);
@@ -869,9 +869,8 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Date formattedDate;
         try {
-            // Reads the first item's start date, so myAgendas must hold at least one item; only a
-            // ParseException is caught here, so an empty list or an unparseable date is not
-            // handled.
+            // Reads the first item's start date; an empty list or an unparseable date is caught
+            // below, leaving the date label unset.
             formattedDate = dateFormat.parse(dateFormat.format(currentDate));
             Date formattedEventDate = dateFormat.parse(myAgendas.get(0).getStartDate());
             String day = (String) DateFormat.format("EEEE", formattedEventDate);
@@ -912,7 +911,7 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
                     nowButton.setVisibility(View.GONE);
                 }
             }
-        } catch (ParseException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         timeHeaders = new ArrayList<>();
