@@ -30,11 +30,18 @@ public class LiveStreamingSessionsFragment extends Fragment implements VolleyInt
 
     public FrameLayout container;
     public SessionManager sessionManager;
+    private int containerId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         container = new FrameLayout(requireContext());
-        container.setId(View.generateViewId());
+        if (containerId == 0 && savedInstanceState != null) {
+            containerId = savedInstanceState.getInt("containerId");
+        }
+        if (containerId == 0) {
+            containerId = View.generateViewId();
+        }
+        container.setId(containerId);
         getActivity().setTitle("");
         ((MainActivity) getActivity()).setDrawerState(false);
         sessionManager = new SessionManager(getActivity());
@@ -45,6 +52,12 @@ public class LiveStreamingSessionsFragment extends Fragment implements VolleyInt
             ToastC.show(getActivity(), getString(R.string.noInernet));
         }
         return container;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("containerId", containerId);
     }
 
     @Override
