@@ -413,6 +413,7 @@ public class AttendeeFavoriteList_Fragment extends Fragment implements VolleyInt
                 JSONArray dataArray = object.getJSONArray("data");
                 menuId = object.getString("menu_id");
                 if (menuId.equalsIgnoreCase("2")) {
+                    int groupStart = attendeeList.size();
                     for (int j = 0; j < dataArray.length(); j++) {
                         JSONObject dataObject = dataArray.getJSONObject(j);
                         attendeeId = dataObject.getString("Id");
@@ -421,8 +422,7 @@ public class AttendeeFavoriteList_Fragment extends Fragment implements VolleyInt
                         // what userData matches on.
                         uidList.put(moduleId);
                         // attendeeList is a single list that grows across every kept group. Each
-                        // FavoriteList_Data receives that same instance, so each group holds the
-                        // attendees of all groups added so far, not just its own.
+                        // FavoriteList_Data receives a list of only its own group's attendees.
                         attendeeList.add(new Attendance(attendeeId
                                 , moduleId
                                 , dataObject.getString("module_type") //favrouite_module_type
@@ -434,7 +434,7 @@ public class AttendeeFavoriteList_Fragment extends Fragment implements VolleyInt
                                 , dataObject.getString("logo"), dataObject.getString("extra"), listType));
                     }
                     favoriteListData.add(new FavoriteList_Data(object.getString("type")
-                            , object.getString("color"), attendeeList));
+                            , object.getString("color"), new ArrayList<>(attendeeList.subList(groupStart, attendeeList.size()))));
                 }
             }
             // Online polling starts only when the user's online status is "1". Otherwise no flags
@@ -469,6 +469,9 @@ public class AttendeeFavoriteList_Fragment extends Fragment implements VolleyInt
         // Polls who is online for as long as the fragment lives: 150000 ms with a 15000 ms
         // interval gives about ten ticks, and onFinish starts a fresh timer, so the query repeats
         // roughly every 15 seconds until onDestroy cancels the latest timer.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(150000, 15000) {
 
             @Override
@@ -493,8 +496,8 @@ public class AttendeeFavoriteList_Fragment extends Fragment implements VolleyInt
 
             @Override
             public void onFinish() {
-                // Chains a new timer with the same id list. Each call to counter replaces
-                // countDownTimer, so onDestroy only cancels the newest one.
+                // Chains a new timer with the same id list. Each call to counter cancels and
+                // replaces countDownTimer, so only the newest one runs and onDestroy cancels it.
                 restartOnlineCounter(uidList);
             }
         }.start();
@@ -581,7 +584,9 @@ public class AttendeeFavoriteList_Fragment extends Fragment implements VolleyInt
             case 0:
                 try {
                     JSONObject jsonObject = new JSONObject(requestResponse.output);
-                    jsonObject.getString("success").equalsIgnoreCase("true");
+                    if (!jsonObject.getString("success").equalsIgnoreCase("true")) {
+                        break;
+                    }
 
                     // The server reply replaces whatever the cached copy loaded a moment earlier.
                     attendeeList.clear();
