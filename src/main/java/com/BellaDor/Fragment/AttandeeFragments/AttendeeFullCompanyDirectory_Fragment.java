@@ -452,9 +452,14 @@ public class AttendeeFullCompanyDirectory_Fragment extends Fragment implements V
                 fullName = firstName + " " + lastName;
                 tempArray.add(new Attendance(attendeeId, firstName, lastName, companyName, jobTitle, email, logo, "attendance", fullName, attendeeObj.getString("is_favorites"), "1", ""));
             }
-            // The online polling runs only when the user's own online status is "1", and it covers
-            // just the ids of this page.
+            // The online polling runs only when the user's own online status is "1". Its one timer
+            // covers the rows already listed as well as this page.
             if (sessionManager.getUserOnlineStatus().equalsIgnoreCase("1")) {
+                for (Attendance shown : attendees) {
+                    if (shown != null) {
+                        attendeeIds.put(shown.getId());
+                    }
+                }
                 counter(attendeeIds);
             }
 
@@ -546,7 +551,9 @@ public class AttendeeFullCompanyDirectory_Fragment extends Fragment implements V
                 mShimmerViewContainer.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
                 attendees.addAll(tempArray);
-                GlobalData.companyAttendanceArrayList.addAll(tempArray);
+                if (attendees != GlobalData.companyAttendanceArrayList) {
+                    GlobalData.companyAttendanceArrayList.addAll(tempArray);
+                }
                 new setListview().execute();
             }
             loading = false;
@@ -638,20 +645,20 @@ public class AttendeeFullCompanyDirectory_Fragment extends Fragment implements V
                             JSONObject data = jsonObject.getJSONObject("data");
                             JSONArray attendeeArray = data.getJSONArray("attendee_list");
                             totalPagesAll = data.getInt("list_total_pages");
-                            // The listing is cached only when no filter keyword is set, so the
-                            // offline view always shows the unfiltered directory for this
-                            // listingType.
-                            if (filterKeyword.isEmpty()) {
+                            // The listing is cached only when no filter keyword or selected
+                            // keyword is set, so the offline view always shows the unfiltered
+                            // directory for this listingType.
+                            if (filterKeyword.isEmpty() && selectedKeywords.length() == 0) {
                                 if (database.isAttendeeListExist(sessionManager.getEventId(), sessionManager.getUserId(), listingType)) {
                                     database.updateListingData(sessionManager.getEventId(), listingType, sessionManager.getUserId(), data.toString());
                                 } else {
                                     database.insertAttendeeListing(sessionManager.getEventId(), sessionManager.getUserId(), data.toString(), listingType);
                                 }
                             }
-                            loadAttendeeData(attendeeArray);
-                            // listMode is switched after loadAttendeeData, so that call still uses
-                            // the mode that was active before this response.
+                            // Set before loading so that loadAttendeeData uses the full-list page
+                            // counters.
                             listMode = "0";
+                            loadAttendeeData(attendeeArray);
                         }
                     }
                 } catch (Exception e) {
@@ -797,6 +804,9 @@ public class AttendeeFullCompanyDirectory_Fragment extends Fragment implements V
 
     // Marks everyone offline and asks the server who is online, every 15 seconds, restarting itself when done
     private void counter(final JSONArray sendOnlineStatus) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(150000, 15000) {
             public void onTick(long millisUntilFinished) {
                 long sec = (millisUntilFinished / 1000);
@@ -955,7 +965,7 @@ public class AttendeeFullCompanyDirectory_Fragment extends Fragment implements V
 
     /**
      * Online, the first page always comes from the server as type 0. Offline, the cached listing
-     * is only read here.
+     * is read and shown here.
      */
     private void getList() {
         if (GlobalData.isNetworkAvailable(getActivity())) {
@@ -987,6 +997,7 @@ public class AttendeeFullCompanyDirectory_Fragment extends Fragment implements V
                     try {
                         JSONObject jsonObject = new JSONObject(cursor.getString(cursor.getColumnIndex("ListingData")));
                         JSONArray attendeeArray = jsonObject.getJSONArray("attendee_list");
+                        loadAttendeeFromDataBase(attendeeArray);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
