@@ -86,7 +86,7 @@ class GroupChatDetailFragment : Fragment() {
                 // applied, since the circle takes the session's top colors.
                 val color =
                     Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256))
-                if (!groupDetails!!.name.equals("", ignoreCase = true)) binding?.txtProfileName!!.text =
+                if (!groupDetails!!.name.isNullOrEmpty()) binding?.txtProfileName!!.text =
                     "" + groupDetails!!.name!!.uppercase()
                     .get(0) else binding?.txtProfileName!!.text = "#"
                 // Fundraising status "1" switches the circle to the fundraising top colors;
