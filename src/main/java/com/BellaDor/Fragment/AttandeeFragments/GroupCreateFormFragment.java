@@ -88,7 +88,8 @@ public class GroupCreateFormFragment extends Fragment implements VolleyInterface
         binding.rvAttendeeListGroup.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (!loading && pageNo < totalPages && layoutManager.findLastVisibleItemPosition() + 5 >= layoutManager.getItemCount()) {
+                if (!loading && pageNo < totalPages && layoutManager.findLastVisibleItemPosition() + 5 >= layoutManager.getItemCount()
+                        && GlobalData.isNetworkAvailable(getActivity())) {
                     loading = true;
                     pageNo++;
                     getAttendees(1);
@@ -173,6 +174,8 @@ public class GroupCreateFormFragment extends Fragment implements VolleyInterface
                             attendee.getString("Logo"), editArray.contains(id)));
                 }
                 showAttendees();
+            } else if (volleyRequestResponse.type == 1) {
+                pageNo--;
             }
         } catch (Exception e) {
             e.printStackTrace();
