@@ -339,6 +339,8 @@ class GroupListingFragment : Fragment(), VolleyInterface {
             // broadcast that carries a groupid reloads the list.
             if (message.equals(message, ignoreCase = true)) {
                 groupListArrayList!!.clear()
+                page_count = 1
+                isLoadMore = true
                 getGroupListingData()
             }
         }
@@ -346,6 +348,8 @@ class GroupListingFragment : Fragment(), VolleyInterface {
     val updateMessagePrivate: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             groupListArrayList!!.clear()
+            page_count = 1
+            isLoadMore = true
             getGroupListingData()
         }
     }
