@@ -223,7 +223,7 @@ public class BarcodeGenerater extends Fragment implements VolleyInterface {
                 if (perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     getBarcodeData();
                 } else {
-                    requestPermission();
+                    loaddata();
                 }
                 break;
             default:
