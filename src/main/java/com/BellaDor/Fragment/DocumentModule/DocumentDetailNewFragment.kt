@@ -107,9 +107,14 @@ class DocumentDetailNewFragment : Fragment(), VolleyInterface {
                     buttonHide(position)
                 }
 
-                // documentPagerAdapter is only assigned in getVolleyRequestResponse, so offline
-                // this call does nothing through the safe call.
-                documentPagerAdapter?.updateList(docArrayList!!)
+                // documentPagerAdapter is built here when no response has assigned it yet.
+                if (documentPagerAdapter == null) {
+                    documentPagerAdapter =
+                        DocumentPagerAdapter(childFragmentManager, sessionManager!!, docArrayList!!)
+                    binding.documentViewpager.setAdapter(documentPagerAdapter)
+                } else {
+                    documentPagerAdapter?.updateList(docArrayList!!)
+                }
                 binding.documentViewpager.setCurrentItem(position)
             }
 
@@ -239,9 +244,8 @@ class DocumentDetailNewFragment : Fragment(), VolleyInterface {
                                 }
                             }
                         }
-                        // The adapter is built only here, on the online path. When the offline
-                        // path runs, documentPagerAdapter is still null, so updateList is skipped
-                        // and the pager gets no data.
+                        // The adapter is built here on the online path. The offline path builds
+                        // its own when documentPagerAdapter is still null.
                         documentPagerAdapter =
                             DocumentPagerAdapter(
                                 childFragmentManager,
