@@ -398,14 +398,14 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
 
     var onComplete: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
-            // Uses requireActivity(), so a download that finishes after this fragment has detached
-            // throws here instead of unregistering.
-            requireActivity().unregisterReceiver(this)
+            // Unregisters through the context it was registered with, so a download that finishes
+            // after this fragment has detached still unregisters.
+            ctxt.unregisterReceiver(this)
         }
     }
     var onNotificationClick: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context, intent: Intent) {
-            requireActivity().unregisterReceiver(this)
+            ctxt.unregisterReceiver(this)
         }
     }
 
