@@ -36,6 +36,10 @@ public class ExhibitorDetailConnect_Fragment extends Fragment {
     public int visiblePosition = 2;
     public int overallXScrol = 0, overallXScroll = 0;
 
+    public ExhibitorDetailConnect_Fragment() {
+        this.attendees = new ArrayList<>();
+    }
+
     @SuppressLint("ValidFragment")
     public ExhibitorDetailConnect_Fragment(ArrayList<ExhibitorDetailAttendeeList> attendees, String exhibitorId, String exhibitorName) {
         this.attendees = attendees;
