@@ -26,6 +26,10 @@ public class ExhibitorProduct_Listing_Fragment extends Fragment {
     public ArrayList<ExhibitorDetailsProducts> products;
     public FragmentExhibitorDetailProductsBinding binding;
 
+    public ExhibitorProduct_Listing_Fragment() {
+        this.products = new ArrayList<>();
+    }
+
     @SuppressLint("ValidFragment")
     public ExhibitorProduct_Listing_Fragment(ArrayList<ExhibitorDetailsProducts> products) {
         this.products = products;
