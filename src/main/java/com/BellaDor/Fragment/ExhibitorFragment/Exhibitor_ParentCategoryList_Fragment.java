@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filter;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -125,20 +126,26 @@ public class Exhibitor_ParentCategoryList_Fragment extends Fragment implements V
         edt_search.setQueryHint(language.get3Search().toUpperCase());
 
 
+        // once the filter has run, shows the no-data text when it matched nothing
+        final Filter.FilterListener showFilterResult = new Filter.FilterListener() {
+            @Override
+            public void onFilterComplete(int count) {
+                if (categoryAdapter.flag) {
+                    noDataText.setVisibility(View.VISIBLE);
+                    categoryRecyclerView.setVisibility(View.GONE);
+                } else {
+                    noDataText.setVisibility(View.GONE);
+                    categoryRecyclerView.setVisibility(View.VISIBLE);
+                }
+            }
+        };
         // filters the category list as the search text changes
         edt_search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 if (categoryList.size() != 0) {
                     if (!query.equalsIgnoreCase("")) {
-                        categoryAdapter.getFilter().filter(query);
-                        if (categoryAdapter.flag) {
-                            noDataText.setVisibility(View.VISIBLE);
-                            categoryRecyclerView.setVisibility(View.GONE);
-                        } else {
-                            noDataText.setVisibility(View.GONE);
-                            categoryRecyclerView.setVisibility(View.VISIBLE);
-                        }
+                        categoryAdapter.getFilter().filter(query, showFilterResult);
                     }
                 }
                 return false;
@@ -150,14 +157,7 @@ public class Exhibitor_ParentCategoryList_Fragment extends Fragment implements V
                 if (categoryList.size() != 0) {
 
                     if (!newText.equalsIgnoreCase("")) {
-                        categoryAdapter.getFilter().filter(newText);
-                        if (categoryAdapter.flag) {
-                            noDataText.setVisibility(View.VISIBLE);
-                            categoryRecyclerView.setVisibility(View.GONE);
-                        } else {
-                            noDataText.setVisibility(View.GONE);
-                            categoryRecyclerView.setVisibility(View.VISIBLE);
-                        }
+                        categoryAdapter.getFilter().filter(newText, showFilterResult);
                     } else {
                         categoryAdapter.getFilter().filter(newText);
                         noDataText.setVisibility(View.GONE);
