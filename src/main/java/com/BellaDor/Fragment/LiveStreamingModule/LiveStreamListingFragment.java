@@ -63,6 +63,7 @@ public class LiveStreamListingFragment extends Fragment implements VolleyInterfa
     public Boolean lastPageReached = false, canLoadMore = false;
     public int currentPage = 1, totalPages;
     public Boolean prependComment = false;
+    private boolean pageRequestInFlight = false, reloadPending = false;
 
     public LinearLayout statusLayout;
     public TextView statusText;
@@ -246,6 +247,7 @@ public class LiveStreamListingFragment extends Fragment implements VolleyInterfa
 
     private void getCommentList() {
         if (GlobalData.isNetworkAvailable(context)) {
+            pageRequestInFlight = true;
             // Moderators load from a different endpoint with the same parameters and page.
             if (session.isModerater().equalsIgnoreCase("1")) {
                 new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.agenda_comment_detailModerator, Param.agenda_comments_details(session.getEventId(), session.getAgenda_Id(), session.getUserId(), session.getLangId(), currentPage), 1, false, this);
@@ -362,6 +364,12 @@ public class LiveStreamListingFragment extends Fragment implements VolleyInterfa
                 break;
 
             case 1:
+                pageRequestInFlight = false;
+                if (reloadPending) {
+                    reloadPending = false;
+                    reloadCommentList();
+                    break;
+                }
                 try {
                     JSONObject object = new JSONObject(responseOutput.output);
                     String suc = object.getString("success");
@@ -391,12 +399,21 @@ public class LiveStreamListingFragment extends Fragment implements VolleyInterfa
 
             // A new comment anywhere reloads from page 1 into a fresh list, dropping any further
             // pages loaded so far.
-            commentList = new ArrayList<>();
-            currentPage =1;
-            lastPageReached = false;
-            getCommentList();
+            if (pageRequestInFlight) {
+                reloadPending = true;
+                return;
+            }
+            reloadCommentList();
         }
     };
+
+    private void reloadCommentList() {
+        commentList = new ArrayList<>();
+        currentPage =1;
+        lastPageReached = false;
+        canLoadMore = false;
+        getCommentList();
+    }
 
     @Override
     public void onResume() {
