@@ -168,6 +168,7 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
      */
     public int previewUid = 0;
     public boolean isRunnnig = false;
+    private Handler timerHandler;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -557,8 +558,7 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
     };
 
     /**
-     * Posts viewer watch time (hh:mm:ss) for this channel. Response type 0 shares its handler with
-     * type 2, so a success triggers a rejoin.
+     * Posts viewer watch time (hh:mm:ss) for this channel. Response type 0 needs no handling.
      */
     public void addTimeAgenda(String minuets) {
         if (GlobalData.isNetworkAvailable(getActivity())) {
@@ -716,10 +716,10 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
 
     /**
      * Each tick updates timerText and then counts a second if playback is running. The loop
-     * reposts itself every second with no stop.
+     * reposts itself every second until destroy.
      */
     private void runTimer() {
-        final Handler handler = new Handler();
+        final Handler handler = timerHandler = new Handler();
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -767,6 +767,9 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timerHandler != null) {
+            timerHandler.removeCallbacksAndMessages(null);
+        }
         videoWebView.destroy();
     }
 
@@ -1106,7 +1109,7 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
             new VolleyRequest(getActivity(), VolleyRequest.Method.POST,
                     MyUrls.muteBroadcaster, Param.muteBroadcaster(
                     sessionManager.getEventId(),
-                    String.valueOf(uid),
+                    String.valueOf(uid & 0xFFFFFFFFL),
                     status),
                     4, false, LiveStreemingSessionFragment.this
             );
@@ -1177,7 +1180,9 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
                                     // This user going live starts recording. Going off air stops
                                     // it, but only if a start succeeded.
                                     is_live = true;
-                                    acquireRecording();
+                                    if (!is_recording) {
+                                        acquireRecording();
+                                    }
                                 } else {
                                     is_live = false;
                                     if (is_recording) {
@@ -1234,8 +1239,8 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
                 break;
 
             case 0:
-            // Success rejoins with the stored uid and restarts the local preview. A viewer gets
-            // this after addTimeAgenda too.
+                break;
+            // Success rejoins with the stored uid and restarts the local preview.
             case 2:
                 try {
                     JSONObject jsonObject = new JSONObject(myresponce.output);
@@ -1615,7 +1620,9 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
                 getRtcEngine().setParameters("{\"rtc.enable_proxy\":true}");
                 startBroadcast();
                 if (is_live) {
-                    acquireRecording();
+                    if (!is_recording) {
+                        acquireRecording();
+                    }
                 } else {
                     if (is_recording) {
                         stopRecording();
