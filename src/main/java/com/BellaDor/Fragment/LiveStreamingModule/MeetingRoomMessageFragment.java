@@ -91,6 +91,7 @@ public class MeetingRoomMessageFragment extends Fragment implements VolleyInterf
             // refetches the whole conversation.
             if (!session.isModerater().equalsIgnoreCase("1")) {
                 messageBeanList.clear();
+                adapter.notifyDataSetChanged();
                 reloadComments(MeetingRoomMessageFragment.this);
             }
         }
@@ -174,6 +175,7 @@ public class MeetingRoomMessageFragment extends Fragment implements VolleyInterf
                     String getSucsess = loginResponse.optString("success");
                     if (getSucsess.equalsIgnoreCase("true")) {
                         JSONArray jsonarray = loginResponse.getJSONArray("data");
+                        messageBeanList.clear();
                         for (int i = 0; i < jsonarray.length(); i++) {
                             JSONObject jObj = jsonarray.getJSONObject(i);
 
@@ -189,9 +191,9 @@ public class MeetingRoomMessageFragment extends Fragment implements VolleyInterf
                             MeetingRoomMessageBean mgs = new MeetingRoomMessageBean(firstName, jObj.getString("comment"), jObj.getString("status"), meetingRoomUser);
                             messageBeanList.add(mgs);
                         }
-                        // Reloads append to a list the receiver clears first. The range notify
-                        // covers the full new size.
-                        adapter.notifyItemRangeChanged(0, messageBeanList.size());
+                        // Reloads append to a list the receiver clears first. The whole data
+                        // set is then reported as changed.
+                        adapter.notifyDataSetChanged();
                         recycler_view.scrollToPosition(0);
                     }
                 } catch (Exception e) {
