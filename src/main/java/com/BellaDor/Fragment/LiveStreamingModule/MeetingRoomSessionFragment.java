@@ -108,6 +108,7 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
     public ImageView mBeautificationBtn;
     public ImageView mIv_rotate;
     public int role;
+    private OrientationEventListener orientationEventListener;
 
     public MeetingRoomSessionFragment() {
     }
@@ -586,7 +587,7 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         this.startMillis = date.getTime();
         addJoinAndExitMeetingRoom();
 
-        OrientationEventListener orientationEventListener = new OrientationEventListener(getActivity().getApplicationContext()) {
+        this.orientationEventListener = new OrientationEventListener(getActivity().getApplicationContext()) {
 
 
             @Override
@@ -711,6 +712,14 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
                 e3.printStackTrace();
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.orientationEventListener != null) {
+            this.orientationEventListener.disable();
+        }
+        super.onDestroyView();
     }
 
     public void onDestroy() {
