@@ -43,10 +43,10 @@ class MapDetailGestureListener(mapFragment: Map_Detail_Fragment) : GestureDetect
                     mapFragment.rectangles[i] as MapCoordinatesDetails
                 val rect: Rect = objects.rect
 
-                // Region tests use truncated integer coordinates; sCoord is asserted non-null, so
-                // a tap the view cannot map to the source throws here. Every containing region is
+                // Region tests use truncated integer coordinates; a tap the view cannot map to
+                // the source matches no region here. Every containing region is
                 // handled, so overlapping regions open one dialog each.
-                if (rect.contains(sCoord!!.x.toInt(), sCoord.y.toInt())) {
+                if (sCoord != null && rect.contains(sCoord.x.toInt(), sCoord.y.toInt())) {
                     mapFragment.img_MappingArray!![i].isSession
                     mapFragment.img_MappingArray!![i].exid
                     // Priority is a session list first, then exhibitor details when exid is
