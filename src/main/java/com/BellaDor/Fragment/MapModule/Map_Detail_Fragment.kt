@@ -91,6 +91,9 @@ class Map_Detail_Fragment : Fragment() {
         sessionManager = SessionManager(activity)
         mapId = sessionManager.getMapid()
         mapCoords = SessionManager.Map_coords ?: ""
+        img_MappingArray?.clear()
+        rectangles.clear()
+        pinsArrayList.clear()
         loadMap()
 
         // A tap on the floor plan is looked up among its areas.
