@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.Target
 
 class SpeakerImageRequestListener(val listener: MapDetailGestureListener, val point: PointF) : RequestListener<String,GlideDrawable> {
 
-    override fun onException( e: Exception, model: String?, target: Target<GlideDrawable>, isFirstResource: Boolean ): Boolean {
+    override fun onException( e: Exception?, model: String?, target: Target<GlideDrawable>, isFirstResource: Boolean ): Boolean {
 
         listener.fragment.progressBar1?.setVisibility(View.GONE)
         listener.fragment.speaker_img?.setVisibility(View.VISIBLE)
