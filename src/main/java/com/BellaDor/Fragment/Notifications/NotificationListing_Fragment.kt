@@ -217,13 +217,15 @@ class NotificationListing_Fragment : Fragment(), VolleyInterface {
 
 
     /**
-     * Runs on every resume, so returning to this screen re-requests current_page and appends its
-     * items again to the existing list.
+     * Runs on every resume, but requests current_page only while the list is still empty, so
+     * returning to this screen does not append its items again.
      */
     override fun onResume() {
         super.onResume()
 
-        notificationList()
+        if (notificationListingDatas.isNullOrEmpty()) {
+            notificationList()
+        }
 
     }
 
@@ -239,6 +241,8 @@ class NotificationListing_Fragment : Fragment(), VolleyInterface {
         requireActivity().setTitle("")
         // A fresh list per view creation; the adapter created below shares this instance.
         notificationListingDatas = ArrayList()
+        current_page = 1
+        isLoadMore = true
         SessionManager.strModuleId = "Notification Center"
 
         sqLiteDatabaseHandler = SQLiteDatabaseHandler(activity)
@@ -275,8 +279,8 @@ class NotificationListing_Fragment : Fragment(), VolleyInterface {
                 // visible (13 + 7 = 20) triggers a request. Only scroll-state changes run this
                 // check, so a list too short to scroll never asks for page 2.
                 if (!loading && totalItemCount <= lastVisibleItempagecount + 7 && isLoadMore) {
-                    // Once the last page is reached, further paging stops for the life of this
-                    // fragment instance, since isLoadMore is only set true at construction.
+                    // Once the last page is reached, further paging stops until the view is
+                    // created again, since isLoadMore is only set true there.
                     if (current_page >= total_page) {
                         isLoadMore = false
                     } else {
