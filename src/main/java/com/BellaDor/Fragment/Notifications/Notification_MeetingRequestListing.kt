@@ -440,6 +440,8 @@ class Notification_MeetingRequestListing : Fragment(), VolleyInterface {
                             }
 
                             notificationMeetingListAdapter!!.notifyDataSetChanged()
+                            binding.rvNotificationMeetingList.visibility = View.VISIBLE
+                            binding.txtNodata.visibility = View.GONE
                             // Re-arms the scroll listener so the next page may be requested.
                             isLoading = true
                         } else {
@@ -490,7 +492,8 @@ class Notification_MeetingRequestListing : Fragment(), VolleyInterface {
             // fetching.
             page_count = 1
             flag = false
-            meetingArrayList = ArrayList()
+            meetingArrayList!!.clear()
+            notificationMeetingListAdapter!!.notifyDataSetChanged()
             meetingList()
 
         }
