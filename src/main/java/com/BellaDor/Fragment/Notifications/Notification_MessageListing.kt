@@ -210,8 +210,8 @@ class Notification_MessageListing:Fragment(),VolleyInterface {
 
     }
     /**
-     * Each page is appended to the same list, and a new adapter is built from the whole list every
-     * time. total_page is read from the top level of the response, while the messages come from
+     * Each page is appended to the same list, and the adapter is built once and then given the
+     * whole list every time. total_page is read from the top level of the response, while the messages come from
      * "data".
      */
     private fun loadData(`object`: JSONObject) {
@@ -282,6 +282,10 @@ class Notification_MessageListing:Fragment(),VolleyInterface {
     }
 
     private fun setafterDataFetchAdapter(unreadPrivateMessageListArrayList: ArrayList<NotificationMessageListing>) {
+        if (adapterMessageNotification != null && binding.messageRecyclerView.adapter === adapterMessageNotification) {
+            adapterMessageNotification!!.updateList(unreadPrivateMessageListArrayList)
+            return
+        }
         adapterMessageNotification= AdapterMessageNotification(activity!!,unreadPrivateMessageListArrayList,sessionManager!!)
         binding.messageRecyclerView.adapter=adapterMessageNotification
         binding.messageRecyclerView.layoutManager=linearLayoutManager
@@ -329,7 +333,7 @@ class Notification_MessageListing:Fragment(),VolleyInterface {
             page_count = 1
             flag = false
             // A new list is assigned instead of clearing the old one. The current adapter keeps
-            // its own reference until loadData installs a new adapter.
+            // its own reference until loadData passes the new list to it.
             unreadPrivateMessageListArrayList = ArrayList()
             messagingNotificationListing()
         }
