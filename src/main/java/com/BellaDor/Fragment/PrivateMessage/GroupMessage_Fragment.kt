@@ -88,8 +88,8 @@ class GroupMessage_Fragment : Fragment(), VolleyInterface, RecyclerViewClickList
 
     //==========buttonload============
     private fun buttonLoadGulfoodSearch() {
-        // Request type 5 asks for the next page of the current search, but it sends page_count,
-        // not search_page_count. The response is appended to the list without clearing it.
+        // Request type 5 asks for the next page of the current search and sends search_page_count.
+        // The response is appended to the list without clearing it.
         if (GlobalData.isNetworkAvailable(activity)) {
             VolleyRequest(
                 activity,
@@ -101,7 +101,7 @@ class GroupMessage_Fragment : Fragment(), VolleyInterface, RecyclerViewClickList
                     sessionManager!!.eventType,
                     sessionManager!!.userId,
                     keyword,
-                    page_count,
+                    search_page_count,
                     ""
                 ),
                 5,
@@ -651,10 +651,11 @@ class GroupMessage_Fragment : Fragment(), VolleyInterface, RecyclerViewClickList
                 attendanceAdapter!!.notifyDataSetChanged()
             } else {
                 if (selectedAttendeeList.size != 0) {
-                    // The event's list replaces the field, but selectedAttendeeAdapter was built
-                    // over the old list object, so the strip keeps showing what that adapter
-                    // holds.
+                    // The event's list replaces the field, and selectedAttendeeAdapter is rebuilt
+                    // over that list so the strip shows it.
                     this.selectedAttendeeList = selectedAttendeeList
+                    selectedAttendeeAdapter =
+                        AttendeeListAdapter(this, selectedAttendeeList, activity!!)
                     // The layout manager and adapter are detached and then reattached with a fresh
                     // LinearLayoutManager, which forces a full re-layout of the horizontal strip.
                     binding.rvSelectedAttendee.layoutManager = null
