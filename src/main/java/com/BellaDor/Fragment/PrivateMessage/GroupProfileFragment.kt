@@ -342,7 +342,7 @@ class GroupProfileFragment : Fragment(), VolleyInterface, RecyclerViewClickListe
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
-        return null
+        return img
     }
 
     fun camerAaddPermission(
