@@ -66,7 +66,7 @@ public class RequestMettingFragment extends Fragment implements VolleyInterface 
     public Boolean showCustomLocation = true;
     public String selectedDateKey = "";
     /**
-     * "" means no location choice yet. Every time pick resets it to "". "0" means a custom or
+     * "" means no location choice yet. Every time pick resets it to "", except under type 4. "0" means a custom or
      * server-listed location held in customLocation. "1" to "4" mean the session's auto-allocation
      * type was chosen.
      */
@@ -414,8 +414,8 @@ GradientDrawable gradientDrawable=AppHelpers.createRoundedDrawable(0,80f);
                     }
                 });
             } else if (sessionManager.getAuto_allocation_type().equalsIgnoreCase("4")) {
-                // Type 4 shows no location UI. allocationType is fixed at "4" here, although a
-                // later time pick resets it to "".
+                // Type 4 shows no location UI. allocationType is fixed at "4" here, and a later
+                // time pick keeps it.
                 allocationType = "4";
                 layout_locationShow.setVisibility(View.GONE);
             } else {
@@ -696,7 +696,7 @@ GradientDrawable gradientDrawable=AppHelpers.createRoundedDrawable(0,80f);
                     txt_gettime.setError("Please Select Time");
                 } else if (customLocation.equalsIgnoreCase("") && allocationType.equalsIgnoreCase("0")) {
                     edittext_location.setError("Please Enter Custom Location");
-                } else if (customLocation.equalsIgnoreCase("") && allocationType.equalsIgnoreCase("") && is_virtual.equalsIgnoreCase("0")) {
+                } else if (customLocation.equalsIgnoreCase("") && allocationType.equalsIgnoreCase("") && is_virtual.equalsIgnoreCase("0") && !isFromExhibitor) {
                     ToastC.show(getContext(), "Please select Location");
                 } else {
                     performRequestMetting();
@@ -709,7 +709,7 @@ GradientDrawable gradientDrawable=AppHelpers.createRoundedDrawable(0,80f);
                 } else if (AppHelpers.textEqualsIgnoreCase(txt_gettime, "Select Time") || txt_gettime.getText().toString().equalsIgnoreCase(language.get2SelectTime())) {
                     txt_gettime.setError("Please Select Time");
                 }
-                else if ((customLocation.equalsIgnoreCase("") && allocationType.equalsIgnoreCase("")) && is_virtual.equalsIgnoreCase("0")) {
+                else if ((customLocation.equalsIgnoreCase("") && allocationType.equalsIgnoreCase("")) && is_virtual.equalsIgnoreCase("0") && !isFromExhibitor) {
                     ToastC.show(getContext(), "Please select Location");
                 } else {
                     performRequestMetting();
@@ -731,7 +731,7 @@ GradientDrawable gradientDrawable=AppHelpers.createRoundedDrawable(0,80f);
                         performRequestMetting();
                     }
 
-                } else if (customLocation.equalsIgnoreCase("") && allocationType.equalsIgnoreCase("") && is_virtual.equalsIgnoreCase("0")) {
+                } else if (customLocation.equalsIgnoreCase("") && allocationType.equalsIgnoreCase("") && is_virtual.equalsIgnoreCase("0") && !isFromExhibitor) {
                     ToastC.show(getContext(), "Please select Location");
                 } else {
                     performRequestMetting();
@@ -844,15 +844,16 @@ GradientDrawable gradientDrawable=AppHelpers.createRoundedDrawable(0,80f);
                     txt_gettime.setError(null);
                     // Only types 2 and 3 fetch locations per time slot. Type 1 keeps the fixed
                     // two-entry list built at creation, and type 4 has no location UI. In every
-                    // case allocationType and customLocation are cleared, so a location chosen for
-                    // the old slot cannot be submitted with the new one.
+                    // case customLocation is cleared, and allocationType too except for type 4's
+                    // fixed value, so a location chosen for the old slot cannot be submitted with
+                    // the new one.
                     if (!sessionManager.getAuto_allocation_type().equalsIgnoreCase("0") && !sessionManager.getAuto_allocation_type().equalsIgnoreCase("")) {
                         if (sessionManager.getAuto_allocation_type().equalsIgnoreCase("2") || sessionManager.getAuto_allocation_type().equalsIgnoreCase("3")) {
                             allocationType = "";
                             customLocation = "";
                             getLocationfromDateanaTimeAutoAllocate(selectedDateKey, meetingTimes.get(which));
                         } else {
-                            allocationType = "";
+                            allocationType = sessionManager.getAuto_allocation_type().equalsIgnoreCase("4") ? "4" : "";
                             customLocation = "";
                         }
                     } else {
@@ -1162,11 +1163,10 @@ GradientDrawable gradientDrawable=AppHelpers.createRoundedDrawable(0,80f);
             } else if (isReschedule) {
 
                 if (GlobalData.checkForUIDVersion()) {
-                    new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.attendeeRescheduleMeeting, Param.attendeerequestMettingUid(sessionManager.getEventId(), SessionManager.AttenDeeId, sessionManager.getUserId(), selectedDate, selectedTime, customLocation), 5, true, this);
+                    new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.attendeeRescheduleMeeting, Param.rescheduleMeeting(rescheduleMeetingId, sessionManager.getEventId(), sessionManager.getUserId(), selectedDate, selectedTime, customLocation, sessionManager.getRolId(), subject, manualText, allocationType, is_virtual), 5, true, this);
                 } else {
 
-                    // Only this non-UID variant carries rescheduleMeetingId. The UID variant posts
-                    // the attendee parameters to the reschedule endpoint.
+                    // Both variants carry rescheduleMeetingId to the reschedule endpoint.
                     new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.attendeeRescheduleMeeting, Param.rescheduleMeeting(rescheduleMeetingId, sessionManager.getEventId(), sessionManager.getUserId(), selectedDate, selectedTime, customLocation, sessionManager.getRolId(), subject, manualText, allocationType, is_virtual), 5, true, this);
 
                 }
@@ -1178,8 +1178,8 @@ GradientDrawable gradientDrawable=AppHelpers.createRoundedDrawable(0,80f);
     }
 
     /**
-     * Resend after the user confirms the server's message in layout_confirm. It has no reschedule
-     * branch, so a confirmation during a pure reschedule sends nothing.
+     * Resend after the user confirms the server's message in layout_confirm. A confirmation during
+     * a pure reschedule resends the reschedule.
      */
     private void savePerformRequestMetting() {
         if (GlobalData.isNetworkAvailable(getActivity())) {
@@ -1192,7 +1192,13 @@ GradientDrawable gradientDrawable=AppHelpers.createRoundedDrawable(0,80f);
 
 
             } else if (isFromMeeting) {
-                if (GlobalData.checkForUIDVersion()) {
+                if (!requestMeetingId.isEmpty()) {
+                    if (GlobalData.checkForUIDVersion()) {
+                        new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.exhibitorRequestMeetingUid, Param.requestMetting(sessionManager.getEventId(), requestMeetingId, sessionManager.getUserId(), selectedDate, selectedTime, customLocation, sessionManager.getRolId(), subject, manualText, is_virtual), 5, true, this);
+                    } else {
+                        new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.exhibitorRequestMeeting, Param.requestMetting(sessionManager.getEventId(), requestMeetingId, sessionManager.getUserId(), selectedDate, selectedTime, customLocation, sessionManager.getRolId(), subject, manualText, is_virtual), 5, true, this);
+                    }
+                } else if (GlobalData.checkForUIDVersion()) {
                     new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.attendeeRequestMeetingUid, Param.attendeerequestMettingUid(sessionManager.getEventId(), targetId, sessionManager.getUserId(), selectedDate, selectedTime, customLocation), 5, true, this);
                 } else {
 
@@ -1207,6 +1213,8 @@ GradientDrawable gradientDrawable=AppHelpers.createRoundedDrawable(0,80f);
 
                 }
 
+            } else if (isReschedule) {
+                new VolleyRequest(getActivity(), VolleyRequest.Method.POST, MyUrls.attendeeRescheduleMeeting, Param.rescheduleMeeting(rescheduleMeetingId, sessionManager.getEventId(), sessionManager.getUserId(), selectedDate, selectedTime, customLocation, sessionManager.getRolId(), subject, manualText, allocationType, is_virtual), 5, true, this);
             }
         } else {
             ToastC.show(getActivity(), getString(R.string.noInernet));
