@@ -58,6 +58,7 @@ public class RequestMettingList_loadFragment extends Fragment {
      */
     public Boolean hasMatchingItems = false;
     public String category = "";
+    private final ArrayList<CountDownTimer> timers = new ArrayList<>();
 
     /**
      * This builds the attendee variant: isModerator is stored as false and items are
@@ -109,13 +110,12 @@ public class RequestMettingList_loadFragment extends Fragment {
     }
 
     /**
-     * Every call starts an independent timer. Timers are not tracked, so they cannot be cancelled
-     * from this class.
+     * Every call starts an independent timer. Timers are tracked and cancelled in onDestroy.
      */
     public void GlobalTimer(RequestMeetingNewList.Datum item) {
         // This runs for 1800000 ms (30 minutes), ticking every 1000 ms, so about 1800 ticks per
         // call. Each tick shows a toast and redraws listAdapter, which must already be set.
-        new CountDownTimer(1800000, 1000) {
+        CountDownTimer timer = new CountDownTimer(1800000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 Date currentDateTime = Calendar.getInstance().getTime();
@@ -129,7 +129,9 @@ public class RequestMettingList_loadFragment extends Fragment {
             @Override
             public void onFinish() {
             }
-        }.start();
+        };
+        timers.add(timer);
+        timer.start();
     }
 
     /**
@@ -543,6 +545,15 @@ public class RequestMettingList_loadFragment extends Fragment {
         };
         // The first run starts one full interval after resume, not immediately.
         handler.postDelayed(refreshRunnable, refreshInterval);
+    }
+
+    @Override
+    public void onDestroy() {
+        for (CountDownTimer timer : timers) {
+            timer.cancel();
+        }
+        timers.clear();
+        super.onDestroy();
     }
 
     /**
