@@ -69,7 +69,18 @@ public class VideoGridContainerLiveStream extends RelativeLayout implements Runn
         int height = getMeasuredHeight();
         RelativeLayout.LayoutParams[] params = new RelativeLayout.LayoutParams[childCount];
         for (int i = 0; i < childCount; i++) {
-            if (i == 0) {
+            if (childCount == 15 || childCount == 16) {
+                // Eight columns: even slots fill the top row and odd slots the bottom row.
+                params[i] = new LayoutParams(width / 8, height / 2);
+                if (i % 2 == 0)
+                    params[i].addRule(ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+                else
+                    params[i].addRule(BELOW, mUserViewList.get(mUidList.get(i - 1).getUid()).getId());
+                if (i < 2)
+                    params[i].addRule(ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+                else
+                    params[i].addRule(RIGHT_OF, mUserViewList.get(mUidList.get(i - 2).getUid()).getId());
+            } else if (i == 0) {
                 // With a single view, slot 0 covers the whole container. Later indices shrink
                 // params[0] in place to fit the grid.
                 if (width != 0 && height != 0)
@@ -1007,7 +1018,7 @@ public class VideoGridContainerLiveStream extends RelativeLayout implements Runn
         // A uid of 0 also ends up at the front of the list.
         if (index == 0)
             mUidList.add(0, new UIDList(uid, user_name));
-        else
+        else if (index != -1)
             mUidList.add(new UIDList(uid, user_name));
 
         String stats = role;
