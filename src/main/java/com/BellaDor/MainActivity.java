@@ -153,7 +153,18 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.OnDi
             reloadFragment();
         } else {
             shownFrag = GlobalData.CURRENT_FRAG;
+            trayModuleId = savedInstanceState.getString("trayModuleId");
+            traySubId = savedInstanceState.getString("traySubId");
+            trayExhiPageId = savedInstanceState.getString("trayExhiPageId");
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("trayModuleId", trayModuleId);
+        outState.putString("traySubId", traySubId);
+        outState.putString("trayExhiPageId", trayExhiPageId);
     }
 
     /**
