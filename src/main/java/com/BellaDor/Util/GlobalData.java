@@ -254,11 +254,13 @@ public class GlobalData {
     // ---- Socket messages (EchoWebSocketListener) ----
 
     public static void socketCommentLiveStreaming(Context context, String json) {
-        context.sendBroadcast(new Intent("com.BellaDor.socketLiveStreamingCommentBroadcast").putExtra("data", json));
+        context.sendBroadcast(new Intent("com.BellaDor.socketLiveStreamingCommentBroadcast").setPackage(context.getPackageName())
+                .putExtra("data", json));
     }
 
     public static void commentstatuschange(Context context, String msg, String type) {
         context.sendBroadcast(new Intent("com.BellaDor.messagestatusReceiver")
+                .setPackage(context.getPackageName())
                 .putExtra("msg", msg)
                 .putExtra("types", type));
     }
@@ -314,7 +316,8 @@ public class GlobalData {
     }
 
     public static void updateMessagesPrivate(Context context, String id) {
-        context.sendBroadcast(new Intent("com.BellaDor.updateMessagesPrivate").putExtra("id", id));
+        context.sendBroadcast(new Intent("com.BellaDor.updateMessagesPrivate").setPackage(context.getPackageName())
+                .putExtra("id", id));
     }
 
     public static void updateMessagesGroup(Context context, String groupId) {
@@ -336,6 +339,7 @@ public class GlobalData {
      */
     public static void activeUserCounterdata(Context context, String type, String userId) {
         context.sendBroadcast(new Intent("com.BellaDor.activeUserCOunterdata")
+                .setPackage(context.getPackageName())
                 .putExtra("type", type)
                 .putExtra("id", userId));
     }
@@ -353,6 +357,7 @@ public class GlobalData {
      */
     public static void updateMeetingRoomChat(Context context, String message, String underModeration) {
         context.sendBroadcast(new Intent("com.BellaDor.AgendaDetailMeetingComment")
+                .setPackage(context.getPackageName())
                 .putExtra("message", message)
                 .putExtra("under_moderation", underModeration));
     }
