@@ -11,7 +11,7 @@ public class MyUrls {
     private static final String BASE_URL = System.getProperty("bellador.base_url", BuildConfig.base_url);
 
     /** The event's websocket: the system property "bellador.socket_url", else the base URL as ws(s). */
-    public static final String SOCKET_URL = System.getProperty("bellador.socket_url", BuildConfig.base_url.replaceFirst("^http", "ws"));
+    public static final String SOCKET_URL = System.getProperty("bellador.socket_url", BASE_URL.replaceFirst("^http", "ws"));
 
     /**
      * Prefix for user and speaker logos: the reply gives the logo as a path under it.
