@@ -70,7 +70,9 @@ public class PhotoView extends ImageView {
     @Override
     protected boolean setFrame(int l, int t, int r, int b) {
         boolean changed = super.setFrame(l, t, r, b);
-        updateBaseMatrix();
+        if (changed) {
+            updateBaseMatrix();
+        }
         return changed;
     }
 
