@@ -44,7 +44,7 @@ public class SessionTypesAdapter extends RecyclerView.Adapter<SessionTypesAdapte
         holder.sessionNameText.setText(item.getName());
 
         // The item layout's background must be a GradientDrawable or this cast fails.
-        GradientDrawable shape = (GradientDrawable) (holder.sessionNameText.getBackground());
+        GradientDrawable shape = (GradientDrawable) (holder.sessionNameText.getBackground().mutate());
 
         // An empty string or the literal "null" means no color was set, so the app's top-bar color
         // is used instead. Any other value must be a format Color.parseColor accepts, or it
