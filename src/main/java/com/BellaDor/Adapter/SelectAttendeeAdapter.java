@@ -67,6 +67,8 @@ public class SelectAttendeeAdapter extends RecyclerView.Adapter<SelectAttendeeAd
                 // Removal is by object, so the bound attendee is removed even if its position has
                 // shifted since binding.
                 attendees.remove(attendance);
+                if (attendance.getFull_name().equalsIgnoreCase("Select All"))
+                    sessionManager.setIsAll("0");
                 persistAttendees(SelectAttendeeAdapter.this, attendees);
                 // The bound index can be out of date after earlier removals; the full refresh that
                 // follows rebinds every row.
