@@ -81,6 +81,7 @@ public class GroupAgendaListAdapter extends RecyclerView.Adapter<GroupAgendaList
         if (module.getGroupImage().equalsIgnoreCase("")) {
 
             // No image: show the first letter of the group name on a coloured circle
+            Glide.clear(holder.groupImage);
             holder.profileName.setVisibility(View.VISIBLE);
 
             // Guarded because charAt(0) on an empty name would throw; an empty name leaves the
@@ -105,6 +106,7 @@ public class GroupAgendaListAdapter extends RecyclerView.Adapter<GroupAgendaList
             }
 
         } else {
+            holder.profileName.setVisibility(View.GONE);
             // Both callbacks return false, so Glide still sets the bitmap or error image on the
             // view itself; they only make the view visible.
             Glide.with(context)

@@ -81,6 +81,7 @@ public class GroupQandAseesionListAdapter extends RecyclerView.Adapter<GroupQand
         // An empty image name means there is no picture to load, so the initial badge is shown
         // instead.
         if (data.getGroupImage().equalsIgnoreCase("")) {
+            Glide.clear(holder.groupImage);
             holder.profileNameText.setVisibility(View.VISIBLE);
             // The check guards charAt(0), which would throw on an empty name. An empty name leaves
             // the badge text as it was.
@@ -102,6 +103,7 @@ public class GroupQandAseesionListAdapter extends RecyclerView.Adapter<GroupQand
                 holder.profileNameText.setTextColor(Color.parseColor(sessionManager.getTopTextColor()));
             }
         } else {
+            holder.profileNameText.setVisibility(View.GONE);
             // The server image base is joined directly to the image name, so the stored name must
             // be a path relative to that base.
             Glide.with(context)
