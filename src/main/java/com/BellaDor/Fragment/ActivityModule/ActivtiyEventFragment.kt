@@ -176,6 +176,8 @@ class ActivtiyEventFragment : Fragment(), VolleyInterface {
             }
 
         } else {
+            current_page--
+            loading = false
             ToastC.show(activity, getString(R.string.noInernet))
         }
     }
@@ -191,6 +193,9 @@ class ActivtiyEventFragment : Fragment(), VolleyInterface {
                 // flag stops repeated scroll callbacks from requesting again before a successful
                 // response clears it.
                 if (!loading && totalItemCount <= lastVisibleItempagecount + 5 && isLoadMore) {
+                    // Set on both branches. After the final page it is never cleared, so no
+                    // further loads happen from scrolling.
+                    loading = true
                     // End of the list has nearly been reached
                     if (islatPage !! && facebookNextpage !!.equals("1", ignoreCase = true) && twitterNextpage !!.equals(
                             "1",
@@ -203,9 +208,6 @@ class ActivtiyEventFragment : Fragment(), VolleyInterface {
                         current_page++
                         loadMore()
                     }
-                    // Set on both branches. After the final page it is never cleared, so no
-                    // further loads happen from scrolling.
-                    loading = true
                 }
             }
         }
@@ -667,12 +669,12 @@ class ActivtiyEventFragment : Fragment(), VolleyInterface {
         }
 
         override fun doInBackground(vararg any: Any?): Any? {
-            activityCommonAdapter.updateList(allData!!)
             return true
         }
 
         override fun onPostExecute(o: Any?) {
             super.onPostExecute(true)
+            activityCommonAdapter.updateList(allData!!)
         }
     }
 }
