@@ -22,6 +22,10 @@ public class ExhibitorDetailMore_Video extends Fragment {
     public String liveStreamUrl;
     public FragmentExhibitorDetailMoreConnectBinding binding;
 
+    public ExhibitorDetailMore_Video() {
+        this("");
+    }
+
     @SuppressLint("ValidFragment")
     public ExhibitorDetailMore_Video(String liveStreamUrl) {
         this.liveStreamUrl = liveStreamUrl;

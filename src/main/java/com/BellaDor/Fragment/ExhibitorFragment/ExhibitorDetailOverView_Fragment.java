@@ -37,6 +37,10 @@ public class ExhibitorDetailOverView_Fragment extends Fragment {
     public SessionManager sessionManager;
     public DefaultLanguage.DefaultLang language;
 
+    public ExhibitorDetailOverView_Fragment() {
+        this("", "", "", "", "", "");
+    }
+
     @SuppressLint("ValidFragment")
     public ExhibitorDetailOverView_Fragment(String _description, String _websiteUrl, String facebookUrl, String instagramUrl, String twitterUrl, String linkedInUrl) {
         this.description = _description;
