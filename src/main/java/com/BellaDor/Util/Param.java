@@ -1026,8 +1026,8 @@ public class Param {
 
     /**
      * Mixes the channel into one file stored in the S3 bucket named by the system property
-     * "bellador.recording_bucket", under the agenda id. The local broadcaster gets the largest
-     * tile.
+     * "bellador.recording_bucket", under the agenda id, in the best-fit layout (all tiles equal)
+     * that updateLayout goes back to after a screen share.
      */
     public static Map<String, String> startRecording(String channelName, String agendaId, String uid,
                                                      String localUid, String accessKey, String secretKey) {
