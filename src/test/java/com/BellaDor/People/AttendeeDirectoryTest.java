@@ -103,4 +103,19 @@ public class AttendeeDirectoryTest extends PeopleTestBase {
         await(() -> names(byCompany.attendees).equals(Arrays.asList("Quentin Quinn", "Paula Perez")));
         assertTrue(byCompany.recyclerView.isShown());
     }
+
+    @Test
+    public void clearingASearchByCompanyListsTheWholeDirectoryAgain() {
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        openDrawerItem(main, "Attendees");
+        AttendeeFullCompanyDirectory_Fragment byCompany = byCompany((AttendeeTabFragment) shown(main));
+        byCompany.searchView.setQuery("fjord", true);
+        await(() -> names(byCompany.attendees).equals(Arrays.asList("Oskar Olsen", "Sven Svensson")));
+
+        // cleared, the list starts over with the full directory; its second page keeps every row of the first
+        byCompany.searchView.setQuery("", false);
+        await(() -> names(byCompany.attendees).size() == 8);
+        assertEquals(Arrays.asList("Nina Novak", "Quentin Quinn", "Mark Meyer", "Oskar Olsen", "Sven Svensson", "Anna Berg",
+                "Rita Rossi", "Paula Perez"), names(byCompany.attendees));
+    }
 }
