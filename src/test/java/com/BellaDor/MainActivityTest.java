@@ -3,8 +3,12 @@ package com.BellaDor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.BellaDor.Fragment.AttandeeFragments.Attendee_Detail_Fragment;
 import com.BellaDor.Fragment.BarcodeGenerater;
 import com.BellaDor.Fragment.Favourite_SessionList;
+import com.BellaDor.Util.CustomDialog;
 import com.BellaDor.Util.GlobalData;
 import com.BellaDor.Util.SessionManager;
 
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** MainActivity's navigation: numbers to screens, the back stack, and numbers with no screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +69,21 @@ public class MainActivityTest extends AppTest {
     public void backWithAnEmptyStackClosesTheApp() {
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theTrayNotificationDialogStillOpensItsItemAfterTheActivityIsRecreated() {
+        Intent tray = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("title", "Keynote moved")
+                .putExtra("message", "Now at 11:00").putExtra("module_id", "2").putExtra("sub_id", "12");
+        ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class, tray).setup();
+        waitFor(() -> opened.get().getSupportFragmentManager().findFragmentByTag("notification") != null);
+
+        opened.recreate();
+        waitFor(() -> true);
+        CustomDialog dialog = (CustomDialog) opened.get().getSupportFragmentManager().findFragmentByTag("notification");
+        dialog.openButton.performClick();
+        waitFor(() -> true);
+        assertTrue(shown(opened.get()) instanceof Attendee_Detail_Fragment);
+        assertEquals("12", SessionManager.AttenDeeId);
     }
 }

@@ -1,6 +1,7 @@
 package com.BellaDor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BellaDor.Fragment.ExhibitorFragment.Exhibitor_New_Detail_Fragment;
+import com.BellaDor.Fragment.MapModule.MapDetailGestureListener;
 import com.BellaDor.Fragment.MapModule.Map_Detail_Fragment;
 import com.BellaDor.Util.GlobalData;
 import com.BellaDor.Util.SQLiteDatabaseHandler;
@@ -154,5 +156,29 @@ public class MapDetailTest extends AppTest {
         assertEquals("31", SessionManager.exhi_pageId);
         waitFor(() -> shown(main) instanceof Exhibitor_New_Detail_Fragment
                 && "Sol Design".contentEquals(((Exhibitor_New_Detail_Fragment) shown(main)).exhibitorNameView.getText()));
+    }
+
+    @Test
+    public void aTapOnTheFloorPlanBeforeItsImageHasLoadedOpensNothing() {
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        SQLiteDatabaseHandler db = new SQLiteDatabaseHandler(main);
+        waitFor(() -> db.isEventDataExist("1"));
+
+        new SessionManager(main).setMapid("1");
+        GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
+        GlobalData.CURRENT_FRAG = 19;
+        main.loadFragment();
+        // the screen is made, but the looper has not yet run: the floor plan's image is not shown
+        main.getSupportFragmentManager().executePendingTransactions();
+        Map_Detail_Fragment map = (Map_Detail_Fragment) main.getSupportFragmentManager().findFragmentById(R.id.Container);
+        assertNull(map.getBinding().detailImage.viewToSourceCoord(24, 48));
+
+        // a confirmed single tap, as the floor plan's gesture detector hands it over (its down event)
+        long now = SystemClock.uptimeMillis();
+        assertTrue(new MapDetailGestureListener(map).onSingleTapConfirmed(
+                MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 24, 48, 0)));
+        assertNull(map.getExhibiore_dialog());
     }
 }
