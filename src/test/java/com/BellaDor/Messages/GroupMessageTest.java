@@ -2,9 +2,13 @@ package com.BellaDor.Messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.SearchView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,6 +89,26 @@ public class GroupMessageTest extends AppTest {
         assertEquals(230, GlobalData.CURRENT_FRAG);
         assertTrue(picker.getView().isShown());
         assertEquals(1, chosen.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void offlineSearchNarrowsThePickerAndPicksTheAttendeeShown() {
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        MessageScreens.open(main, 230, new Bundle());
+        waitFor(() -> main.findViewById(R.id.rv_viewGroupAttendee) != null);
+        RecyclerView attendees = main.findViewById(R.id.rv_viewGroupAttendee);
+        waitFor(() -> attendees.getAdapter() != null && attendees.getAdapter().getItemCount() == 5);
+
+        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((SearchView) main.findViewById(R.id.edt_search)).setQuery("Nina", true);
+        waitFor(() -> attendees.getAdapter().getItemCount() == 1);
+        assertTrue(MessageScreens.shows(row(attendees, 0), "Nina Novak"));
+        row(attendees, 0).findViewById(R.id.layout_relative).performClick();
+        RecyclerView chosen = main.findViewById(R.id.rvSelectedAttendee);
+        waitFor(() -> chosen.getAdapter() != null && chosen.getAdapter().getItemCount() == 1);
+        assertTrue(MessageScreens.shows(row(chosen, 0), "Nina"));
     }
 
     @Test

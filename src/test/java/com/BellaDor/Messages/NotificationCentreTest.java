@@ -109,4 +109,44 @@ public class NotificationCentreTest extends AppTest {
         assertEquals("1", sent.get("module_id").getAsString());
         assertEquals("1 day", sent.get("expiration_time").getAsString());
     }
+
+    @Test
+    public void uncheckingSelectAllOnALaterVisitSendsOnlyToTheAttendeePicked() {
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        MainActivity main = loggedIn("1", "mark.moderator@example.com", "moderator123");
+        MessageScreens.open(main, 209, new Bundle());
+        waitFor(() -> main.findViewById(R.id.spExpirationTime) != null);
+        Fragment form = shown(main);
+        ((EditText) main.findViewById(R.id.edTitle)).setText("Lunch");
+        ((EditText) main.findViewById(R.id.edMessage)).setText("Lunch is served in the foyer.");
+        main.findViewById(R.id.edAttendee).performClick();
+        RecyclerView attendees = picker(main).getView().findViewById(R.id.rvAttendee);
+        waitFor(() -> MessageScreens.shows(attendees, "Select All"));
+        ((View) shownText(attendees, "Select All").getParent()).findViewById(R.id.checkbox).performClick();
+        waitFor(() -> shown(main) == form);
+        form.getView().findViewById(R.id.llAttendee).performClick();
+        SelectAttendeeFragment again = picker(main);
+        RecyclerView rows = again.getView().findViewById(R.id.rvAttendee);
+        waitFor(() -> MessageScreens.shows(rows, "Nina Novak"));
+        ((View) shownText(rows, "Select All").getParent()).findViewById(R.id.checkbox).performClick();
+        waitFor(() -> true);
+        assertEquals(again, shown(main));
+        ((View) shownText(rows, "Nina Novak").getParent()).findViewById(R.id.checkbox).performClick();
+        again.getView().findViewById(R.id.btnUpdate).performClick();
+        waitFor(() -> shown(main) == form);
+        form.getView().findViewById(R.id.edModules).performClick();
+        SelectAttendeeFragment modules = picker(main);
+        waitFor(() -> MessageScreens.shows(modules.getView(), "Agenda"));
+        shownText(modules.getView(), "Agenda").performClick();
+        waitFor(() -> shown(main) == form);
+        ((Spinner) main.findViewById(R.id.spExpirationTime)).setSelection(3);
+        ((Spinner) main.findViewById(R.id.spType)).setSelection(1);
+        waitFor(() -> !main.findViewById(R.id.edDateTime).isShown());
+        main.findViewById(R.id.btnSend).performClick();
+        waitFor(() -> "Notification sent.".equals(ShadowToast.getTextOfLatestToast()));
+        // one notification, Nina's, not one per user
+        assertEquals(4, server.store().getAsJsonArray("notifications").size());
+        assertEquals("13", server.store().getAsJsonArray("notifications").get(3).getAsJsonObject().get("user_id").getAsString());
+    }
 }
