@@ -2,13 +2,16 @@ package com.BellaDor.Messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.BellaDor.AppTest;
@@ -39,6 +42,25 @@ public class NotificationCentreTest extends AppTest {
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         assertTrue(MessageScreens.shows(list.findViewHolderForAdapterPosition(0).itemView, "Keynote moved"));
         assertTrue(MessageScreens.shows(list.findViewHolderForAdapterPosition(1).itemView, "Welcome to the BellaDor Summit 2025!"));
+    }
+
+    @Test
+    public void returningToTheNotificationCentreListsEachNotificationOnce() {
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        MessageScreens.open(main, 207, new Bundle());
+        waitFor(() -> main.findViewById(R.id.rv_viewNotification) != null);
+        RecyclerView list = main.findViewById(R.id.rv_viewNotification);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        Fragment centre = shown(main);
+        main.getSupportFragmentManager().beginTransaction().setMaxLifecycle(centre, Lifecycle.State.STARTED).commitNow();
+        main.getSupportFragmentManager().beginTransaction().setMaxLifecycle(centre, Lifecycle.State.RESUMED).commitNow();
+        long end = System.currentTimeMillis() + 1000;   // let any second reply land
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     private static SelectAttendeeFragment picker(MainActivity main) {
