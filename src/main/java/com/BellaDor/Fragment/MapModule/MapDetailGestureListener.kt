@@ -101,9 +101,7 @@ class MapDetailGestureListener(mapFragment: Map_Detail_Fragment) : GestureDetect
                         if (mapFragment.rv_agendaList != null) {
                             mapFragment.rv_agendaList!!.adapter = mapFragment.imageMapAgendaDialogAdapter
                         }
-                        // The agenda-list dialog and the no-data dialog use different close
-                        // listeners, though both use the same layout.
-                        mapFragment.btnclose?.setOnClickListener(AgendaDismissListenerA)
+                        mapFragment.btnclose?.setOnClickListener(AgendaDismissListener)
                         Map_Detail_Fragment.agenda_dialog?.show()
                     } else if (!mapFragment.img_MappingArray!![i].exid
                             .equals("", ignoreCase = true)
@@ -182,7 +180,7 @@ class MapDetailGestureListener(mapFragment: Map_Detail_Fragment) : GestureDetect
                         if (mapFragment.txt_nodata != null) {
                             mapFragment.txt_nodata!!.visibility = View.VISIBLE
                         }
-                        mapFragment.btnclose?.setOnClickListener(AgendaDismissListenerB)
+                        mapFragment.btnclose?.setOnClickListener(AgendaDismissListener)
                         Map_Detail_Fragment.agenda_dialog?.show()
                         Map_Detail_Fragment.agenda_dialog?.isShowing.toString()
                     }

@@ -2,7 +2,7 @@ package com.BellaDor.Fragment.MapModule
 
 import android.view.View
 
-object AgendaDismissListenerB : View.OnClickListener {
+object AgendaDismissListener : View.OnClickListener {
 
     override fun onClick(view: View) {
         // This throws if agenda_dialog is null when clicked.
