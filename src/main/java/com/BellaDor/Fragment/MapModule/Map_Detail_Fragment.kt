@@ -97,7 +97,7 @@ class Map_Detail_Fragment : Fragment() {
         loadMap()
 
         // A tap on the floor plan is looked up among its areas.
-        binding.detailImage.setOnTouchListener(VolleyGestureTouchListener(GestureDetector(activity, MapDetailGestureListener(this))))
+        binding.detailImage.setOnTouchListener(GestureDetectorTouchListener(GestureDetector(activity, MapDetailGestureListener(this))))
         binding.lisviewPin.adapter = MapPinAdapter(pinsArrayList, requireActivity(), R.layout.pinlisting, this)
         binding.mapView.onCreate(savedInstanceState)
         showMap()

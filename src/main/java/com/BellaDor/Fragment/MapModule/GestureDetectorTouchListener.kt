@@ -4,7 +4,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 
-class VolleyGestureTouchListener(val detector: GestureDetector) : View.OnTouchListener {
+class GestureDetectorTouchListener(val detector: GestureDetector) : View.OnTouchListener {
 
     override fun onTouch(view: View?, event: MotionEvent?): Boolean {
         // The event is forced non-null, so a null MotionEvent throws here, and whatever the
