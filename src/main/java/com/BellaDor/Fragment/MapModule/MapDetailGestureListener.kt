@@ -47,8 +47,6 @@ class MapDetailGestureListener(mapFragment: Map_Detail_Fragment) : GestureDetect
                 // the source matches no region here. Every containing region is
                 // handled, so overlapping regions open one dialog each.
                 if (sCoord != null && rect.contains(sCoord.x.toInt(), sCoord.y.toInt())) {
-                    mapFragment.img_MappingArray!![i].isSession
-                    mapFragment.img_MappingArray!![i].exid
                     // Priority is a session list first, then exhibitor details when exid is
                     // non-empty, then the no-data message when isSession is "0"; any other
                     // combination shows nothing.
@@ -138,7 +136,6 @@ class MapDetailGestureListener(mapFragment: Map_Detail_Fragment) : GestureDetect
                             // The label is joined to stand_number with no space after the colon.
                             mapFragment.txt_stndNumber!!.text = "Stand Number :" + mapFragment.img_MappingArray!![i].stand_number
                         }
-                        mapFragment.img_MappingArray!![i].companylogo
                         // Glide caches the logo on disk in all forms; the listener gets this
                         // listener and the tap point.
                         Glide.with(mapFragment.activity)
@@ -182,7 +179,6 @@ class MapDetailGestureListener(mapFragment: Map_Detail_Fragment) : GestureDetect
                         }
                         mapFragment.btnclose?.setOnClickListener(AgendaDismissListener)
                         Map_Detail_Fragment.agenda_dialog?.show()
-                        Map_Detail_Fragment.agenda_dialog?.isShowing.toString()
                     }
                 }
             }
