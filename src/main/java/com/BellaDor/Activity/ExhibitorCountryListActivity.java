@@ -125,12 +125,12 @@ public class ExhibitorCountryListActivity extends AppCompatActivity{
         doneButton.setText(language.get_3done_Exhibitor_Category_List());
         searchView.setQueryHint(language.get_3keyword_search_Exhibitor_Category_List().toUpperCase());
         if (sessionManager.getFundrising_status().equalsIgnoreCase("0")){
-            GradientDrawable drawable = AppHelpers.createRoundedDrawable(0, 13.0F);
+            GradientDrawable drawable = AppHelpers.createRoundedDrawable(GradientDrawable.RECTANGLE, 13.0F);
             AppHelpers.applyTopBackColor(sessionManager, drawable);
             doneButton.setBackgroundDrawable(drawable);
             AppHelpers.applyTopTextColorButton(sessionManager, doneButton);
         }else {
-            GradientDrawable drawable = AppHelpers.createRoundedDrawable(0, 13.0F);
+            GradientDrawable drawable = AppHelpers.createRoundedDrawable(GradientDrawable.RECTANGLE, 13.0F);
             AppHelpers.applyFunTopBackColor(sessionManager, drawable);
             doneButton.setBackgroundDrawable(drawable);
             AppHelpers.applyFunTopTextColorButton(sessionManager, doneButton);
@@ -169,9 +169,8 @@ public class ExhibitorCountryListActivity extends AppCompatActivity{
                 intent.putExtra("selected", selectedIds);
                 intent.putExtra("myData", countryData);
                 intent.putExtra("selectedName", selectedNames);
-                // -1 is Activity.RESULT_OK. selectedIds and selectedNames run parallel, index for
-                // index.
-                setResult(-1, intent);
+                // selectedIds and selectedNames run parallel, index for index.
+                setResult(RESULT_OK, intent);
                 finish();
 
             }

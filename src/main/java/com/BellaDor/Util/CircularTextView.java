@@ -29,10 +29,10 @@ public class CircularTextView extends TextView {
     public void draw(Canvas canvas) {
         Paint solidPaint = new Paint();
         solidPaint.setColor(this.solidColor);
-        solidPaint.setFlags(1);
+        solidPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Paint strokePaint = new Paint();
         strokePaint.setColor(this.strokeColor);
-        strokePaint.setFlags(1);
+        strokePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         int height = this.getHeight();
         int width = this.getWidth();
         // Uses the larger side so the circle covers the whole view; a 40x60 view gets a diameter

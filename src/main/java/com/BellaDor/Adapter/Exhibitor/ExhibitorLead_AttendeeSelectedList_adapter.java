@@ -128,13 +128,13 @@ public class ExhibitorLead_AttendeeSelectedList_adapter extends RecyclerView.Ada
                 // A fundraising status of exactly "1" (case-insensitive) picks the fundraising
                 // colour set. Any other value uses the normal top colours.
                 if (session.getFundrising_status().equalsIgnoreCase("1")) {
-                    // Shape 1 is GradientDrawable.OVAL, so the initials sit in a circle.
-                    gd_initials.setShape(1);
+                    // The oval shape makes the initials sit in a circle.
+                    gd_initials.setShape(GradientDrawable.OVAL);
                     AppHelpers.applyFunTopBackColor(session, gd_initials);
                     holder.initialsText.setBackgroundDrawable(gd_initials);
                     AppHelpers.applyFunTopTextColorView(session, holder.initialsText);
                 } else {
-                    gd_initials.setShape(1);
+                    gd_initials.setShape(GradientDrawable.OVAL);
                     AppHelpers.applyTopBackColor(session, gd_initials);
                     holder.initialsText.setBackgroundDrawable(gd_initials);
                     AppHelpers.applyTopTextColorView(session, holder.initialsText);

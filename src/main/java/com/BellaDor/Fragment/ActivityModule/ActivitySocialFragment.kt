@@ -152,7 +152,7 @@ class ActivitySocialFragment : Fragment() ,VolleyInterface{
             topTextColor=sessionManager!!.getTopTextColor()
         }
 
-        val gradientDrawable = AppHelpers.createRoundedDrawable(0, 10.0f)
+        val gradientDrawable = AppHelpers.createRoundedDrawable(GradientDrawable.RECTANGLE, 10.0f)
         // Color.parseColor throws on a null or malformed value, so the session color must be a
         // valid color string.
         gradientDrawable.setStroke(5, Color.parseColor(topBackColor))
@@ -303,8 +303,7 @@ class ActivitySocialFragment : Fragment() ,VolleyInterface{
     /*Set View*/
     private fun setupView(checkLoader:Boolean) {
         val gradientDrawable = GradientDrawable()
-        // Shape 1 is GradientDrawable.OVAL.
-        gradientDrawable.shape = 1
+        gradientDrawable.shape = GradientDrawable.OVAL
         // sqLiteDatabaseHandler is lateinit. It must be created here, before getAdvertisement() or
         // any type 1 response uses it.
         sqLiteDatabaseHandler = SQLiteDatabaseHandler(activity)

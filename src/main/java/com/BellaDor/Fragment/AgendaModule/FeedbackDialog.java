@@ -254,7 +254,7 @@ public class FeedbackDialog extends Fragment implements VolleyInterface {
      * Colours the send button and the rating bar from the session's theme.
      */
     private void setButton() {
-        GradientDrawable gradientDrawable = AppHelpers.createRoundedDrawable(0, 80);
+        GradientDrawable gradientDrawable = AppHelpers.createRoundedDrawable(GradientDrawable.RECTANGLE, 80);
         // A fundraising status of "1" switches both the button and the rating tint to the
         // alternate theme colours. Color.parseColor throws if the stored colour is not a valid
         // colour string such as "#RRGGBB".

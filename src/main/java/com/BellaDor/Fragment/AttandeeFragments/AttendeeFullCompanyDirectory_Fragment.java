@@ -1075,7 +1075,7 @@ public class AttendeeFullCompanyDirectory_Fragment extends Fragment implements V
     private void setButton() {
         // The rounded background is coloured from the fundraising theme when
         // getFundrising_status() is "1", and from the normal top-bar theme otherwise.
-        GradientDrawable fsgDrawable = AppHelpers.createRoundedDrawable(0, 13);
+        GradientDrawable fsgDrawable = AppHelpers.createRoundedDrawable(GradientDrawable.RECTANGLE, 13);
 
 
         if (sessionManager.getFundrising_status().equalsIgnoreCase("1")) {

@@ -1,6 +1,7 @@
 package com.BellaDor.Fragment.DocumentModule
 
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -177,7 +178,7 @@ class DocumentFeedbackFragment : Fragment(), VolleyInterface {
     private fun setButton() {
         // The rounded drawable is coloured before it is assigned as the button background; the
         // rating bar's progress drawable takes the same tint as the button.
-        val btnBackGround = AppHelpers.createRoundedDrawable(0, 80f)
+        val btnBackGround = AppHelpers.createRoundedDrawable(GradientDrawable.RECTANGLE, 80f)
         if (sessionManager?.fundrising_status.equals("1", ignoreCase = true)) {
             btnBackGround.setColor(Color.parseColor(sessionManager?.funTopBackColor))
             binding.btnSend.background = btnBackGround

@@ -131,7 +131,7 @@ public class AskQuestionFragment extends Fragment implements VolleyInterface {
 
         // A radius of 80 on a button this height gives pill-shaped ends.
         float cornerRadius = 80f;
-        GradientDrawable drawable = AppHelpers.createRoundedDrawable(Color.TRANSPARENT, cornerRadius);
+        GradientDrawable drawable = AppHelpers.createRoundedDrawable(GradientDrawable.RECTANGLE, cornerRadius);
 
         // The fundraising flag "1" selects the fundraising color pair. Every other value,
         // including an empty one, uses the standard top colors.

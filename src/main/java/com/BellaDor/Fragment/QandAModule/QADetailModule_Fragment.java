@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -79,7 +78,7 @@ public class QADetailModule_Fragment extends Fragment implements VolleyInterface
         binding.txtModeraotInstrucion.setVisibility(View.GONE);
         binding.txtViewHidden.setVisibility(View.GONE);
 
-        GradientDrawable drawable = AppHelpers.createRoundedDrawable(Color.TRANSPARENT, 80f);
+        GradientDrawable drawable = AppHelpers.createRoundedDrawable(GradientDrawable.RECTANGLE, 80f);
         AppHelpers.applyTopBackColor(sessionManager, drawable);
         binding.linearAskButton.setBackground(drawable);
         AppHelpers.applyTopTextColorView(sessionManager, binding.askQuestion);

@@ -229,7 +229,7 @@ public class RequestMettingFragment extends Fragment implements VolleyInterface 
 
 // The same rounded, outlined background is used in both themes. Only the fill and text colour
 // depend on the fundraising status.
-GradientDrawable gradientDrawable=AppHelpers.createRoundedDrawable(0,80f);
+GradientDrawable gradientDrawable=AppHelpers.createRoundedDrawable(GradientDrawable.RECTANGLE,80f);
 
 
 
