@@ -7,9 +7,10 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
-import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.InputDevice;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.OrientationEventListener;
@@ -113,10 +114,6 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
     public MeetingRoomSessionFragment() {
     }
 
-    public static boolean isPortraitFor(MeetingRoomSessionFragment meetingRoomSessionFragment, int i) {
-        return meetingRoomSessionFragment.isPortrait(i);
-    }
-
     /**
      * Signalling callbacks arrive off the UI thread. Every handler that touches views or the user
      * lists posts its work to the UI thread.
@@ -182,19 +179,19 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
                 });
             }
 
-            public void onChannelUserList(final String[] strArr, int[] iArr) {
-                super.onChannelUserList(strArr, iArr);
+            public void onChannelUserList(final String[] accounts, int[] iArr) {
+                super.onChannelUserList(accounts, iArr);
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {
                         try {
-                            JSONArray jSONArray = new JSONArray(strArr);
+                            JSONArray jSONArray = new JSONArray(accounts);
                             int i = 0;
                             while (i < jSONArray.length()) {
-                                String string = jSONArray.getString(i);
+                                String account = jSONArray.getString(i);
                                 // Attributes are requested for every listed account except this
                                 // user's own first name.
-                                if (!string.equalsIgnoreCase(sessionManager.getFirstName())) {
-                                    agoraAPI.getUserAttrAll(string);
+                                if (!account.equalsIgnoreCase(sessionManager.getFirstName())) {
+                                    agoraAPI.getUserAttrAll(account);
                                 }
                                 i++;
                             }
@@ -255,27 +252,27 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
                 });
             }
 
-            public void onUserAttrAllResult(final String str, final String str2) {
-                super.onUserAttrAllResult(str, str2);
+            public void onUserAttrAllResult(final String account, final String attributes) {
+                super.onUserAttrAllResult(account, attributes);
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {
                         try {
-                            JSONObject jSONObject = new JSONObject(str2);
-                            String string = jSONObject.getString("u_name");
+                            JSONObject jSONObject = new JSONObject(attributes);
+                            String userName = jSONObject.getString("u_name");
                             // The player_<u_name> attribute holds the peer's RTC uid. It is 0 when
                             // the key is absent. A non-numeric value throws, the outer catch
                             // swallows it, and the user is then not added at all.
-                            int parseInt = jSONObject.has("player_" + string) ? Integer.parseInt(jSONObject.getString("player_" + string)) : 0;
+                            int uid = jSONObject.has("player_" + userName) ? Integer.parseInt(jSONObject.getString("player_" + userName)) : 0;
                             // Only a peer that is not this user and whose video is already in
                             // mUidList is re-rendered here, so its tile is rebuilt with the name
                             // that has just become known.
-                            if (!str.equalsIgnoreCase(sessionManager.getFirstName().trim()) && mUidList.contains(parseInt)) {
-                                removeRemoteUserFor(MeetingRoomSessionFragment.this, parseInt);
-                                renderRemoteUserFor(MeetingRoomSessionFragment.this,parseInt, string);
+                            if (!account.equalsIgnoreCase(sessionManager.getFirstName().trim()) && mUidList.contains(uid)) {
+                                removeRemoteUser(uid);
+                                renderRemoteUser(uid, userName);
                             }
                             MeetingRoomUser meetingRoomUser = new MeetingRoomUser(jSONObject.getString("username"), jSONObject.getString("u_name"), jSONObject.getString("lastname")
                                     , jSONObject.getString("user_id"), jSONObject.getString("title"), jSONObject.getString("company_name"), jSONObject.getString("logo")
-                                    , jSONObject.getString("is_moderator"), parseInt);
+                                    , jSONObject.getString("is_moderator"), uid);
                             meetingRoomUserArrayList.add(meetingRoomUser);
                             // The presenters list gets the user only if contains() reports it
                             // absent. meetingRoomUserArrayList is appended to without that check.
@@ -296,15 +293,6 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         });
     }
 
-    public static void removeRemoteUserFor(MeetingRoomSessionFragment meetingRoomSessionFragment,int uid) {
-        meetingRoomSessionFragment.removeRemoteUser(uid);
-    }
-
-
-    public static  void startBroadcastFor(MeetingRoomSessionFragment meetingRoomSessionFragment) {
-        meetingRoomSessionFragment.startBroadcast();
-    }
-
     private void configVideo() {
         VideoEncoderConfiguration configuration;
         // Encoder tiers by participant count: up to 2 uses dimension index 3 at 500 Kbps, 3 to 4
@@ -320,10 +308,6 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         }
         configuration.mirrorMode = Constants.VIDEO_MIRROR_MODES[getEngineConfig().getMirrorEncodeIndex()];
         this.getRtcEngine().setVideoEncoderConfiguration(configuration);
-    }
-
-    public static void renderRemoteUserFor(final MeetingRoomSessionFragment meetingRoomSessionFragment, final int uid,final String name) {
-        meetingRoomSessionFragment.renderRemoteUser(uid,name);
     }
 
     private void getSaveSessionTracking(String str) {
@@ -364,8 +348,7 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         if (!this.sessionManager.getPresantationId().equalsIgnoreCase("") || !this.sessionManager.getQaSessionId().equalsIgnoreCase("") || !this.sessionManager.get_hide_mr_discussion().equalsIgnoreCase("1") || !this.sessionManager.get_hide_mr_presenters().equalsIgnoreCase("1")) {
         } else {
             this.linear_content.setVisibility(View.GONE);
-            // Gravity 17 is Gravity.CENTER.
-            this.layout_main.setGravity(17);
+            this.layout_main.setGravity(Gravity.CENTER);
             this.layout_main.setBackgroundColor(this.getResources().getColor(R.color.black));
         }
         this.mCameraSwitchBtn.setOnClickListener(new View.OnClickListener() {
@@ -428,17 +411,9 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
     }
 
     private void joinChannel() {
-        String str;
-        // Both tests are on constant empty strings, so the condition is always true and
-        // joinChannel always gets a null token.
-        if (TextUtils.isEmpty("") || TextUtils.equals("", "")) {
-            str = null;
-        } else {
-            str = "";
-        }
         // The user id is parsed as the RTC uid, so a non-numeric id throws here. The engine later
         // reports this uid back through onJoinChannelSuccess.
-        this.getRtcEngine().joinChannel(str, this.getEngineConfig().getChannelName(), "", Integer.parseInt(this.sessionManager.getUserId()));
+        this.getRtcEngine().joinChannel(null, this.getEngineConfig().getChannelName(), "", Integer.parseInt(this.sessionManager.getUserId()));
         // The proxy is switched on after the join call. Every leave path sets it back to false.
         this.getRtcEngine().setParameters("{\"rtc.enable_proxy\":true}");
         this.agoraAPI.channelJoin(this.getEngineConfig().getChannelName());
@@ -469,8 +444,8 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
     }
 
     private void renderRemoteUser(int uid,String name) {
-        SurfaceView createSurfaceView = createSurfaceView(uid, false);
-        this.mVideoGridContainer.addUserVideoSurface(uid, createSurfaceView, false,getActivity(),name);
+        SurfaceView surface = createSurfaceView(uid, false);
+        this.mVideoGridContainer.addUserVideoSurface(uid, surface, false,getActivity(),name);
         configVideo();
     }
 
@@ -498,17 +473,17 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         Date date = new Date();
         this.endDate = date;
         this.endMillis = date.getTime();
-        long j = this.endMillis - this.startMillis;
+        long elapsedMillis = this.endMillis - this.startMillis;
         // Elapsed time is formatted as HH:MM:SS. For example, 3,725,000 ms becomes "01:02:05".
         // Hours wrap at 24, so 25 hours shows as "01".
-        long j2 = (j / 1000) % 60;
-        long j3 = (j / DateUtils.MINUTE_IN_MILLIS) % 60;
-        long j4 = (j / DateUtils.HOUR_IN_MILLIS) % 24;
+        long seconds = (elapsedMillis / 1000) % 60;
+        long minutes = (elapsedMillis / DateUtils.MINUTE_IN_MILLIS) % 60;
+        long hours = (elapsedMillis / DateUtils.HOUR_IN_MILLIS) % 24;
         // Each field is zero-padded to two digits; 5 becomes "05".
-        String part1 = String.valueOf(j2).length() <= 1 ? "0" + (int) j2 : String.valueOf(j2);
-        String part2 = String.valueOf(j3).length() <= 1 ? "0" + (int) j3 : String.valueOf(j3);
-        String part3 = String.valueOf(j4).length() <= 1 ? "0" + (int) j4 : String.valueOf(j4);
-        this.elapsedTime = part3 + ":" + part2 + ":" + part1;
+        String secondsText = String.valueOf(seconds).length() <= 1 ? "0" + seconds : String.valueOf(seconds);
+        String minutesText = String.valueOf(minutes).length() <= 1 ? "0" + minutes : String.valueOf(minutes);
+        String hoursText = String.valueOf(hours).length() <= 1 ? "0" + hours : String.valueOf(hours);
+        this.elapsedTime = hoursText + ":" + minutesText + ":" + secondsText;
         getSaveSessionTracking(this.elapsedTime);
     }
 
@@ -534,35 +509,33 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
     }
 
     private void startBroadcast() {
-        SurfaceView createSurfaceView = createSurfaceView(0, true);
-        this.mVideoGridContainer.addUserVideoSurface(0, createSurfaceView, true,getActivity(),sessionManager.getFirstName());
+        SurfaceView surface = createSurfaceView(0, true);
+        this.mVideoGridContainer.addUserVideoSurface(0, surface, true,getActivity(),sessionManager.getFirstName());
         this.mMuteAudioBtn.setActivated(true);
         if (!this.sessionManager.getPresantationId().equalsIgnoreCase("") || !this.sessionManager.getQaSessionId().equalsIgnoreCase("") || !this.sessionManager.get_hide_mr_discussion().equalsIgnoreCase("1") || !this.sessionManager.get_hide_mr_presenters().equalsIgnoreCase("1")) {
             this.linear_content.setVisibility(View.VISIBLE);
             return;
         }
         this.linear_content.setVisibility(View.GONE);
-        this.layout_main.setGravity(17);
+        this.layout_main.setGravity(Gravity.CENTER);
         this.layout_main.setBackgroundColor(this.getResources().getColor(R.color.black));
     }
 
-    public int PixelToDP(int i) {
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so i is taken as dp and pixels are returned. At
-        // density 2.0, 200 gives 400.
-        return (int) TypedValue.applyDimension(1, (float) i, this.getResources().getDisplayMetrics());
+    public int dpToPx(int dp) {
+        // At density 2.0, 200 dp gives 400 pixels.
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.getResources().getDisplayMetrics());
     }
 
     @Override
     public View onCreateView( LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_session_meeting_room, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_session_meeting_room, viewGroup, false);
         setRetainInstance(true);
         getActivity().setTitle("");
         ((MainActivity) getActivity()).setDrawerState(false);
         // Static reference through which other meeting room classes reach this fragment.
         meetingRoomSessionFragment = this;
-        // Role 1 is the broadcaster role in the Agora SDK, applied in initview through
-        // setClientRole.
-        this.role = 1;
+        // The broadcaster role is applied in initview through setClientRole.
+        this.role = io.agora.rtc.Constants.CLIENT_ROLE_BROADCASTER;
         this.isBroadcaster = true;
         this.sessionManager = new SessionManager(getActivity());
         this.meetingRoomUserArrayList = new ArrayList<>();
@@ -576,7 +549,7 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         addCallback();
         joinChannel();
         addCheckInTimeAgenda("0");
-        initview(inflate);
+        initview(view);
         // The tabs are linked before the adapter exists. The titles appear once setupViewPager
         // sets the adapter.
         this.live_stream_tab_layout.setupWithViewPager(this.live_stream_view_pager);
@@ -617,7 +590,7 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
             }
         };
         orientationEventListener.enable();
-        return inflate;
+        return view;
     }
 
     public void addCheckInTimeAgenda(String str) {
@@ -650,30 +623,29 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         return getAppController().engineConfig();
     }
 
-    public SurfaceView createSurfaceView(int i, boolean z) {
-        SurfaceView CreateRendererView = RtcEngine.CreateRendererView(getActivity().getApplicationContext());
-        if (z) {
-            // Render mode 1 is RENDER_MODE_HIDDEN. The local view is bound with uid 0, and remote
-            // views with the peer's uid.
-            this.getRtcEngine().setupLocalVideo(new VideoCanvas(CreateRendererView, 1, 0, Constants.VIDEO_MIRROR_MODES[getEngineConfig().getMirrorLocalIndex()]));
+    public SurfaceView createSurfaceView(int uid, boolean local) {
+        SurfaceView surface = RtcEngine.CreateRendererView(getActivity().getApplicationContext());
+        if (local) {
+            // The local view is bound with uid 0, and remote views with the peer's uid.
+            this.getRtcEngine().setupLocalVideo(new VideoCanvas(surface, VideoCanvas.RENDER_MODE_HIDDEN, 0, Constants.VIDEO_MIRROR_MODES[getEngineConfig().getMirrorLocalIndex()]));
         } else {
-            this.getRtcEngine().setupRemoteVideo(new VideoCanvas(CreateRendererView, 1, i, Constants.VIDEO_MIRROR_MODES[getEngineConfig().getMirrorRemoteIndex()]));
+            this.getRtcEngine().setupRemoteVideo(new VideoCanvas(surface, VideoCanvas.RENDER_MODE_HIDDEN, uid, Constants.VIDEO_MIRROR_MODES[getEngineConfig().getMirrorRemoteIndex()]));
         }
-        return CreateRendererView;
+        return surface;
     }
 
     public void getVolleyRequestResponse(VolleyRequestResponse volleyRequestResponse) {
         // Type codes match the ones passed to VolleyRequest: 1 meeting count, 2 broadcaster check,
         // 3 join/exit, 9 check-in, and 4 session time. Types 4 and 0 have no branch here. Types 1,
         // 3 and 9 are parsed and their result discarded.
-        int i = volleyRequestResponse.type;
-        if (i == 0 || i == 1) {
+        int type = volleyRequestResponse.type;
+        if (type == 0 || type == 1) {
             try {
                 boolean booleanValue = new JSONObject(volleyRequestResponse.output).getString("success").equalsIgnoreCase("true");
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (i == 2) {
+        } else if (type == 2) {
             try {
                 JSONObject jSONObject = new JSONObject(volleyRequestResponse.output);
                 if (jSONObject.getString("success").equalsIgnoreCase("true")) {
@@ -699,13 +671,13 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
-        } else if (i == 3) {
+        } else if (type == 3) {
             try {
                 new JSONObject(volleyRequestResponse.output);
             } catch (Exception e4) {
                 e4.printStackTrace();
             }
-        } else if (i == 9) {
+        } else if (type == 9) {
             try {
                 new JSONObject(volleyRequestResponse.output).getString("success").equalsIgnoreCase("true");
             } catch (Exception e3) {
@@ -734,7 +706,7 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
             public void run() {
                 // Masks the signed int uid to its unsigned 32-bit value before sending it, so a
                 // uid of -1 is sent as 4294967295 and 5 stays 5.
-                long j = ((long) uid) & 4294967295L;
+                long j = uid & 0xFFFFFFFFL;
                 String name = "";
                 for (int i = 0; i<meetingRoomUserArrayList.size(); i++){
                     if (meetingRoomUserArrayList.get(i).getUid() == uid) {
@@ -749,15 +721,15 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
                 // not rendered. This lets them appear once the share ends.
                 if (isLandscape) {
                     if (!isScreenShare) {
-                        renderRemoteUserFor(MeetingRoomSessionFragment.this,uid,name);
+                        renderRemoteUser(uid,name);
                     }
                 } else {
-                    renderRemoteUserFor(MeetingRoomSessionFragment.this ,uid,name);
+                    renderRemoteUser(uid,name);
                 }
                 if (isBroadcaster) {
                     if (sessionManager.getPresantationId().equalsIgnoreCase("") && sessionManager.getQaSessionId().equalsIgnoreCase("") && sessionManager.get_hide_mr_discussion().equalsIgnoreCase("1") && sessionManager.get_hide_mr_presenters().equalsIgnoreCase("1")) {
                         linear_content.setVisibility(View.GONE);
-                        layout_main.setGravity(17);
+                        layout_main.setGravity(Gravity.CENTER);
                         layout_main.setBackgroundColor(getResources().getColor(R.color.black));
                         return;
                      } else {
@@ -770,7 +742,7 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
                     GlobalData.dismissDialog(getmProgressDialog);
                     if (sessionManager.getPresantationId().equalsIgnoreCase("") && sessionManager.getQaSessionId().equalsIgnoreCase("") && sessionManager.get_hide_mr_discussion().equalsIgnoreCase("1") && sessionManager.get_hide_mr_presenters().equalsIgnoreCase("1")) {
                         linear_content.setVisibility(View.GONE);
-                        layout_main.setGravity(17);
+                        layout_main.setGravity(Gravity.CENTER);
                         layout_main.setBackgroundColor(getResources().getColor(R.color.black));
                     } else {
                         linear_content.setVisibility(View.VISIBLE);
@@ -781,11 +753,11 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         });
     }
 
-    public void onJoinChannelSuccess(String s, int i, int i2) {
+    public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
         // The own uid goes into mUidList too, so configVideo counts this user. Its "<= 2" tier
         // means self plus at most one peer.
-        this.selfUid = i;
-        this.mUidList.add(i);
+        this.selfUid = uid;
+        this.mUidList.add(uid);
     }
 
     public void onLastmileProbeResult(IRtcEngineEventHandler.LastmileProbeResult lastmileProbeResult) {
@@ -825,19 +797,19 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         if (view.isActivated()) {
             this.mVideoGridContainer.removeUserVideo(0, true, getActivity());
         } else {
-            SurfaceView createSurfaceView = createSurfaceView(0, true);
-            this.mVideoGridContainer.addUserVideoSurface(0, createSurfaceView, true,getActivity(),sessionManager.getFirstName());
+            SurfaceView surface = createSurfaceView(0, true);
+            this.mVideoGridContainer.addUserVideoSurface(0, surface, true,getActivity(),sessionManager.getFirstName());
         }
         this.getRtcEngine().muteLocalVideoStream(view.isActivated());
         view.setActivated(!view.isActivated());
     }
 
-    public void onNetworkQuality(int i, int i2, int i3) {
+    public void onNetworkQuality(int uid, int txQuality, int rxQuality) {
         if (getStatsManager().isEnabled()) {
-            StatsData statsData = getStatsManager().getStatsData(i);
+            StatsData statsData = getStatsManager().getStatsData(uid);
             if (statsData != null) {
-                statsData.setSendQuality(getStatsManager().qualityToString(i2));
-                statsData.setRecvQuality(getStatsManager().qualityToString(i3));
+                statsData.setSendQuality(getStatsManager().qualityToString(txQuality));
+                statsData.setRecvQuality(getStatsManager().qualityToString(rxQuality));
             }
         }
     }
@@ -932,10 +904,10 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
     public void onUserJoined(int i, int i2) {
     }
 
-    public void onUserOffline(final int uid, int i2) {
+    public void onUserOffline(final int uid, int reason) {
         getActivity().runOnUiThread(new Runnable() {
             public void run() {
-                removeRemoteUserFor(MeetingRoomSessionFragment.this,uid);
+                removeRemoteUser(uid);
                 for (int i = 0; i < mUidList.size(); i++) {
                     if (mUidList.get(i).equals(uid)) {
                         mUidList.remove(i);
@@ -946,7 +918,7 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
                 if (isScreenShare && uid == uidScreenShare) {
                     isScreenShare = false;
                     if (isLandscape) {
-                        startBroadcastFor(MeetingRoomSessionFragment.this);
+                        startBroadcast();
                         for (int i2 = 0; i2 < mUidList.size(); i2++) {
                             if (mUidList.get(i2).intValue() != uidScreenShare && mUidList.get(i2).intValue() != selfUid) {
                                String name = "";
@@ -955,7 +927,7 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
                                         name = meetingRoomUserArrayList.get(i).getFirstname();
                                     }
                                 }
-                                renderRemoteUserFor(MeetingRoomSessionFragment.this,mUidList.get(i2),name);
+                                renderRemoteUser(mUidList.get(i2),name);
                             }
                         }
                     }
@@ -990,7 +962,7 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
             GlobalData.dismissDialog(MeetingRoomSessionFragment.this.getmProgressDialog);
             if (MeetingRoomSessionFragment.this.sessionManager.getPresantationId().equalsIgnoreCase("") && MeetingRoomSessionFragment.this.sessionManager.getQaSessionId().equalsIgnoreCase("") && MeetingRoomSessionFragment.this.sessionManager.get_hide_mr_discussion().equalsIgnoreCase("1") && MeetingRoomSessionFragment.this.sessionManager.get_hide_mr_presenters().equalsIgnoreCase("1")) {
                 MeetingRoomSessionFragment.this.linear_content.setVisibility(View.GONE);
-                MeetingRoomSessionFragment.this.layout_main.setGravity(17);
+                MeetingRoomSessionFragment.this.layout_main.setGravity(Gravity.CENTER);
                 MeetingRoomSessionFragment.this.layout_main.setBackgroundColor(MeetingRoomSessionFragment.this.getResources().getColor(R.color.black));
             } else {
                 MeetingRoomSessionFragment.this.linear_content.setVisibility(View.VISIBLE);
@@ -998,16 +970,15 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
             // Simulate a tap in the middle of the page to start playback
             long uptimeMillis = SystemClock.uptimeMillis();
             // The tap lands at the center of the WebView's bounds.
-            float f = (float) (webView.getLeft() + (webView.getWidth() / 2));
-            float f2 = (float) (webView.getTop() + (webView.getHeight() / 2));
-            // Action 0 is ACTION_DOWN and action 1 is ACTION_UP, sent 2 ms apart. Source 2 is
-            // InputDevice.SOURCE_CLASS_POINTER.
-            MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis + 100, 0, f, f2, 0);
-            obtain.setSource(2);
-            MotionEvent obtain2 = MotionEvent.obtain(uptimeMillis, uptimeMillis + 100 + 2, 1, f, f2, 0);
-            obtain2.setSource(2);
-            webView.dispatchTouchEvent(obtain);
-            webView.dispatchTouchEvent(obtain2);
+            float x = (float) (webView.getLeft() + (webView.getWidth() / 2));
+            float y = (float) (webView.getTop() + (webView.getHeight() / 2));
+            // The up event is sent 2 ms after the down event.
+            MotionEvent down = MotionEvent.obtain(uptimeMillis, uptimeMillis + 100, MotionEvent.ACTION_DOWN, x, y, 0);
+            down.setSource(InputDevice.SOURCE_CLASS_POINTER);
+            MotionEvent up = MotionEvent.obtain(uptimeMillis, uptimeMillis + 100 + 2, MotionEvent.ACTION_UP, x, y, 0);
+            up.setSource(InputDevice.SOURCE_CLASS_POINTER);
+            webView.dispatchTouchEvent(down);
+            webView.dispatchTouchEvent(up);
         }
 
         public boolean shouldOverrideUrlLoading( WebView webView,  String str) {
@@ -1017,8 +988,8 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
     }
 
     public class LiveStreamingViewPager extends FragmentStatePagerAdapter {
-        public final List<Fragment> mFragmentList = new ArrayList();
-        public final List<String> mFragmentTitleList = new ArrayList();
+        public final List<Fragment> mFragmentList = new ArrayList<>();
+        public final List<String> mFragmentTitleList = new ArrayList<>();
 
         public LiveStreamingViewPager(FragmentManager fragmentManager) {
             super(fragmentManager);
@@ -1034,11 +1005,11 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         }
 
         public Fragment getItem(int i) {
-            return (Fragment) this.mFragmentList.get(i);
+            return this.mFragmentList.get(i);
         }
 
         public CharSequence getPageTitle(int i) {
-            return (CharSequence) this.mFragmentTitleList.get(i);
+            return this.mFragmentTitleList.get(i);
         }
 
         /**
@@ -1085,10 +1056,9 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
                 }
             }
             this.linear_content.setVisibility(View.GONE);
-            // -1 is MATCH_PARENT.
-            this.layout_main.getLayoutParams().width = -1;
-            this.frameLayout.getLayoutParams().width = -1;
-            this.frameLayout.getLayoutParams().height = -1;
+            this.layout_main.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            this.frameLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            this.frameLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
             this.frameLayout.requestLayout();
             // The grid is laid out again 100 ms later, after the new frame sizes have been
             // applied.
@@ -1124,14 +1094,14 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
             ((MainActivity) getActivity()).appBarLayout.setLayoutParams(params);
             if (this.sessionManager.getPresantationId().equalsIgnoreCase("") && this.sessionManager.getQaSessionId().equalsIgnoreCase("") && this.sessionManager.get_hide_mr_discussion().equalsIgnoreCase("1") && this.sessionManager.get_hide_mr_presenters().equalsIgnoreCase("1")) {
                 this.linear_content.setVisibility(View.GONE);
-                this.layout_main.setGravity(17);
+                this.layout_main.setGravity(Gravity.CENTER);
                 this.layout_main.setBackgroundColor(this.getResources().getColor(R.color.black));
             } else {
                 this.linear_content.setVisibility(View.VISIBLE);
             }
-            this.frameLayout.getLayoutParams().width = -1;
+            this.frameLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             // In portrait the video frame is 200 dp tall and full width.
-            this.frameLayout.getLayoutParams().height = this.PixelToDP(100 * 2);
+            this.frameLayout.getLayoutParams().height = this.dpToPx(200);
             this.frameLayout.requestLayout();
              new Handler().postDelayed(new Runnable() {
                 public void run() {
@@ -1141,13 +1111,13 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         }
     }
 
-    public void setupVideo(int i, boolean z) {
-        if (z) {
+    public void setupVideo(int uid, boolean local) {
+        if (local) {
             // A null canvas detaches the local preview.
-            this.getRtcEngine().setupLocalVideo((VideoCanvas) null);
+            this.getRtcEngine().setupLocalVideo(null);
         } else {
-            // A canvas with a null view detaches the remote video of uid i.
-            this.getRtcEngine().setupRemoteVideo(new VideoCanvas((SurfaceView) null, 1, i));
+            // A canvas with a null view detaches the remote video of this uid.
+            this.getRtcEngine().setupRemoteVideo(new VideoCanvas(null, VideoCanvas.RENDER_MODE_HIDDEN, uid));
         }
     }
 
