@@ -74,7 +74,6 @@ import io.agora.rtc.video.VideoCanvas;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -162,7 +161,6 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
                 screenShareUid = (int) Long.parseLong(intent.getStringExtra("screenshare_uid"));
                 screenShareState = intent.getStringExtra("isscreenshare");
             } catch (Exception e) {
-                e.getMessage();
             }
 
             // Each broadcast creates a new Timer, and only the latest one is held in
@@ -637,20 +635,15 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
                     return;
                 }
 
-                // Agora uids are unsigned 32-bit values held in an int. Masking gives the unsigned
-                // value, and casting back restores the same bits, so the map key is always equal
-                // to uid.
-                long uid1 = uid & 0xFFFFFFFFL;
-
                 // A repeated first-frame event for a uid that already has a view returns here, so
                 // no second surface is created for it.
-                if (mUidsList.containsKey((int) uid1)) {
+                if (mUidsList.containsKey(uid)) {
                     return;
                 }
 
                 SurfaceView surface = RtcEngine.CreateRendererView(getApplicationContext());
-                mUidsList.put((int) uid1, surface);
-                tempmUidsList.put((int) uid1, surface);
+                mUidsList.put(uid, surface);
+                tempmUidsList.put(uid, surface);
 
 
                 surface.setZOrderOnTop(true);
@@ -691,10 +684,8 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
                 if (setRemoteUser) {
                     rtcEngine().setRemoteUserPriority(uid, io.agora.rtc.Constants.USER_PRIORITY_HIGH);
                     setRemoteUser = false;
-                    mUidsList.size();
                 } else {
                     rtcEngine().setRemoteUserPriority(uid, 100);
-                    mUidsList.size();
                 }
             }
         }
@@ -796,12 +787,8 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
             if (config().mUid != item.intValue()) {
                 if (item.intValue() == exceptUid) { // first big one
                     rtcEngine().setRemoteUserPriority(item, io.agora.rtc.Constants.USER_PRIORITY_HIGH);
-                    mUidsList.size();
-                    item.intValue();
                 } else {
                     rtcEngine().setRemoteUserPriority(item, 100);
-                    mUidsList.size();
-                    item.intValue();
                 }
             }
         }
@@ -811,33 +798,20 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
     }
 
     private void doHideTargetView(int target, boolean hide) {
-        // Status values used with notifyUiChanged: 1 means video hidden, 2 means audio muted (see
-        // type 7), and 0 means neither.
         HashMap<Integer, Integer> status = new HashMap<>();
-        status.put(target, hide ? 1 : 0);
+        status.put(target, hide ? UserStatusData.VIDEO_MUTED : UserStatusData.DEFAULT_STATUS);
 
         if (mLayoutType == LAYOUT_TYPE_DEFAULT) {
             gridVideoViewContainer.notifyUiChanged(mUidsList, target, status, null);
         } else if (mLayoutType == LAYOUT_TYPE_SMALL) {
             // In the small layout, grid item 0 is the big view. Any other target is updated
             // through the dock adapter.
-            UserStatusData defaultUser = gridVideoViewContainer.getItem(0);
-            UserStatusData bigBgUser = defaultUser;
+            UserStatusData bigBgUser = gridVideoViewContainer.getItem(0);
 
 
             if (bigBgUser.mUid == target) {
                 gridVideoViewContainer.notifyUiChanged(mUidsList, target, status, null);
             } else if (mSmallVideoViewAdapter != null) {
-
-                new StringBuilder()
-                        .append(mUidsList)
-                        .append(" ")
-                        .append(((long) bigBgUser.mUid) & 0xFFFFFFFFL)
-                        .append(" target: ")
-                        .append(((long) target) & 0xFFFFFFFFL).append("==").append(target)
-                        .append(" ")
-                        .append(status)
-                        .toString();
 
                 mSmallVideoViewAdapter.notifyUiChanged(mUidsList, bigBgUser.mUid, status, null);
             }
@@ -866,7 +840,7 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
 
                 if (mLayoutType == LAYOUT_TYPE_DEFAULT) {
                     HashMap<Integer, Integer> status = new HashMap<>();
-                    status.put(peerUid, muted ? 2 : 0);
+                    status.put(peerUid, muted ? UserStatusData.AUDIO_MUTED : UserStatusData.DEFAULT_STATUS);
                     gridVideoViewContainer.notifyUiChanged(mUidsList, config().mUid, status, null);
                 }
                 break;
@@ -876,7 +850,7 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
                 doHideTargetView((Integer) data[0], (boolean) data[1]);
                 break;
             }
-            case 10: {
+            case MyEngineEventHandler.EVENT_TYPE_ON_USER_VIDEO_STATS: {
                 IRtcEngineEventHandler.RemoteVideoStats stats = (IRtcEngineEventHandler.RemoteVideoStats) data[0];
                 if (Constant.SHOW_VIDEO_INFO) {
                     if (mLayoutType == LAYOUT_TYPE_DEFAULT) {
@@ -908,12 +882,12 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
 
                 break;
             }
-            case 9: {
+            case MyEngineEventHandler.EVENT_TYPE_ON_AGORA_MEDIA_ERROR: {
                 int error = (Integer) data[0];
                 String description = (String) data[1];
                 break;
             }
-            case 8: {
+            case MyEngineEventHandler.EVENT_TYPE_ON_SPEAKER_STATS: {
                 IRtcEngineEventHandler.AudioVolumeInfo[] infos = (IRtcEngineEventHandler.AudioVolumeInfo[]) data[0];
 
                 // A single entry with uid 0 is only the local speaker. In a longer list, uid 0 is
@@ -977,8 +951,6 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
         }
 
 
-        new StringBuilder().append(view).toString();
-
         doLeaveChannel();
         AppController.getInstance().remoteEventHandler(this);
         mUidsList.clear();
@@ -1010,14 +982,6 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
     }
 
     public void onVoiceMuteClicked() {
-        new StringBuilder()
-                .append(view)
-                .append(" ")
-                .append(mUidsList.size())
-                .append(" video_status: ").append(mVideoMuted)
-                .append(" audio_status: ").append(mAudioMuted)
-                .toString();
-
         // With no views in the map there is nothing to mute, so the toggle is ignored.
         if (mUidsList.size() == 0) {
             return;
@@ -1032,15 +996,6 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
 
 
     public void onMixingAudioClicked(View view) {
-        new StringBuilder()
-                .append(view)
-                .append(" ")
-                .append(mUidsList.size())
-                .append(" video_status: ").append(mVideoMuted)
-                .append(" audio_status: ").append(mAudioMuted)
-                .append(" mixing_audio: ").append(mMixingAudio)
-                .toString();
-
         if (mUidsList.size() == 0) {
             return;
         }
@@ -1099,14 +1054,6 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
     }
 
     private void onBigVideoViewClicked(View viewer, int position) {
-        new StringBuilder()
-                .append(viewer)
-                .append(" ")
-                .append(position)
-                .append(" ")
-                .append(mLayoutType)
-                .toString();
-
         toggleFullscreen();
     }
 
@@ -1166,10 +1113,6 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
     }
 
     public void onClickHideIME(View view) {
-        new StringBuilder()
-                .append(view)
-                .toString();
-
         GlobalData.hideSoftKeyboard(this);
     }
 
@@ -1224,8 +1167,6 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
             channelId = extras.getString("channel_id");
             userName = launchIntent.getExtras().getString("user_name");
 
-            String to_userId = launchIntent.getExtras().getString("receiver_id");
-
         }
         sessionManager = new SessionManager(getApplicationContext());
         // callType is read once here. onStop uses it to decide whether to post call points.
@@ -1262,14 +1203,13 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
     public void setScreenShareView() {
 
         if (screenShareState.equalsIgnoreCase("1")) {
-            Set<Integer> keys = mUidsList.keySet();
-            ArrayList<Integer> a = new ArrayList<>(keys);
+            ArrayList<Integer> uids = new ArrayList<>(mUidsList.keySet());
 
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-            for (int i = 0; i < a.size(); i++) {
-                if (screenShareUid != a.get(i)) {
-                    doRemoveRemoteUi(a.get(i));
+            for (int i = 0; i < uids.size(); i++) {
+                if (screenShareUid != uids.get(i)) {
+                    doRemoveRemoteUi(uids.get(i));
                 } else {
                     // The sharer's view is rebuilt 400 ms later, with a new local preview and a
                     // rejoin of the same channel.
@@ -1278,7 +1218,7 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
                         public void run() {
                             SurfaceView surface = RtcEngine.CreateRendererView(getApplicationContext());
                             boolean isLocal = true;
-                            int uid = a.get(0);
+                            int uid = uids.get(0);
                             toggleLocalPreview(isLocal, surface, uid);
                             surface.setZOrderOnTop(false);
                             surface.setZOrderMediaOverlay(false);
@@ -1300,12 +1240,11 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
             // restore the shared screen as a normal participant.
             tempmUidsList.remove(screenShareUid);
 
-            Set<Integer> keys = tempmUidsList.keySet();
-            ArrayList<Integer> a = new ArrayList<>(keys);
-            for (int i = 0; i < a.size(); i++) {
+            ArrayList<Integer> uids = new ArrayList<>(tempmUidsList.keySet());
+            for (int i = 0; i < uids.size(); i++) {
                 // Key 0 is the local view. It needs a new preview surface and a rejoin. Remote
                 // keys are rendered again after a 400 ms delay instead.
-                if (a.get(i) == 0) {
+                if (uids.get(i) == 0) {
                     SurfaceView surface = RtcEngine.CreateRendererView(getApplicationContext());
                     boolean isLocal = true;
                     int uid = 0;
@@ -1319,7 +1258,7 @@ public class ExhiVideoCallingActivity extends AppCompatActivity implements Durin
                     optional();
                 } else {
                     mLayoutType = LAYOUT_TYPE_SMALL;
-                    final int remoteUid = a.get(i);
+                    final int remoteUid = uids.get(i);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
