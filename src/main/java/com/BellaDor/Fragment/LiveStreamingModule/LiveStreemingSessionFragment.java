@@ -8,7 +8,6 @@ import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -476,12 +475,10 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
     }
 
     /**
-     * Converts dp to pixels despite its name. Example: 200 dp at density 2.0 gives 400 px.
+     * Converts dp to pixels. Example: 200 dp at density 2.0 gives 400 px.
      */
-    public int PixelToDP(int pixel) {
-        Resources r = getResources();
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, pixel, r.getDisplayMetrics());
-        return px;
+    public int dpToPx(int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
     }
 
     /**
@@ -560,14 +557,14 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
     /**
      * Posts viewer watch time (hh:mm:ss) for this channel. Response type 0 needs no handling.
      */
-    public void addTimeAgenda(String minuets) {
+    public void addTimeAgenda(String time) {
         if (GlobalData.isNetworkAvailable(getActivity())) {
             new VolleyRequest(getActivity(), VolleyRequest.Method.POST,
                     MyUrls.addTimeAgenda, Param.addTimeAgenda(
                     sessionManager.getEventId(),
                     sessionManager.getUserId(),
                     getEngineConfig().getChannelName(),
-                    minuets,
+                    time,
                     sessionManager.getEducation_Multiple_session()),
                     0, false, LiveStreemingSessionFragment.this
             );
@@ -699,14 +696,14 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
      * Saves the session time. It runs on every stop, for both roles, with the elapsed time since
      * create.
      */
-    private void getSaveSessionTracking(String minuets) {
+    private void getSaveSessionTracking(String time) {
         if (GlobalData.isNetworkAvailable(getActivity())) {
             new VolleyRequest(getActivity(), VolleyRequest.Method.POST,
                     MyUrls.getSavesessionTracking, Param.SaveSessionTimeTrack(
                     sessionManager.getEventId(),
                     sessionManager.getUserId(),
                     sessionManager.getAgenda_Id(),
-                    minuets, "0"),
+                    time, "0"),
                     4, false, LiveStreemingSessionFragment.this
             );
         } else {
@@ -1576,7 +1573,7 @@ public class LiveStreemingSessionFragment extends Fragment implements EventHandl
                 contentLayout.setVisibility(View.VISIBLE);
             }
             webViewContainer.getLayoutParams().width = ViewPager.LayoutParams.MATCH_PARENT;
-            webViewContainer.getLayoutParams().height = PixelToDP(200);
+            webViewContainer.getLayoutParams().height = dpToPx(200);
             webViewContainer.requestLayout();
             new Handler().postDelayed(new Runnable() {
                 @Override

@@ -320,16 +320,6 @@ public class VideoGridContainerLiveStream extends RelativeLayout implements Runn
                     params[3].addRule(RIGHT_OF, mUserViewList.get(mUidList.get(2).getUid()).getId());
                     params[4].addRule(RIGHT_OF, mUserViewList.get(mUidList.get(1).getUid()).getId());
                     params[4].addRule(ALIGN_PARENT_TOP, RelativeLayout.TRUE);
-                    int width3 = params[0].height;
-                    int width4 = params[0].width;
-                    int width5 = params[1].height;
-                    int width6 = params[1].width;
-                    int width7 = params[2].height;
-                    int width8 = params[2].width;
-                    int width9 = params[3].height;
-                    int width10 = params[3].width;
-                    int width11 = params[4].height;
-                    int width12 = params[4].width;
                 }
             } else if (i == 5) {
                 // Slot 5 goes under slot 4 and right of slot 3, which closes the third column.
