@@ -239,11 +239,10 @@ public class MeetingRoomMessageAdapter extends RecyclerView.Adapter<MeetingRoomM
                 int color = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256));
                 if (!user.getFirstname().equalsIgnoreCase("")) {
                     if (!user.getLastname().equalsIgnoreCase("")) {
-                        String myString = "";
                         // Two-letter upper-case initials, for example "ada"/"lovelace" gives "AL".
                         // The first name is checked non-empty above so charAt(0) is in range.
-                        String share_Text = myString + user.getFirstname().toUpperCase().charAt(0) + user.getLastname().toUpperCase().charAt(0);
-                        holder.txt_profileName.setText(share_Text);
+                        String initials = "" + user.getFirstname().toUpperCase().charAt(0) + user.getLastname().toUpperCase().charAt(0);
+                        holder.txt_profileName.setText(initials);
                     } else {
                         holder.txt_profileName.setText(AppHelpers.newBuilder("").append(user.getFirstname().toUpperCase().charAt(0)).toString());
                     }
@@ -282,10 +281,9 @@ public class MeetingRoomMessageAdapter extends RecyclerView.Adapter<MeetingRoomM
                                     if (user.getFirstname().equalsIgnoreCase("")) {
                                         holder.txt_profileName.setText("");
                                     } else if (!user.getLastname().equalsIgnoreCase("")) {
-                                        String myString = "";
-                                        String share_Text = myString +
+                                        String initials = "" +
                                                 user.getFirstname().charAt(0) + user.getLastname().charAt(0);
-                                        holder.txt_profileName.setText(share_Text);
+                                        holder.txt_profileName.setText(initials);
                                     } else {
                                         holder.txt_profileName.setText(AppHelpers.newBuilder("").append(user.getFirstname().charAt(0)).toString());
                                     }

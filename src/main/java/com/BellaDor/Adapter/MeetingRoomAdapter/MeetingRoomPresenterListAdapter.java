@@ -89,20 +89,20 @@ public class MeetingRoomPresenterListAdapter extends RecyclerView.Adapter<Meetin
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
         final MeetingRoomUser user = this.arrayList.get(i);
-        // 8 is View.GONE and 0 is View.VISIBLE. The star is never shown in this list.
-        viewHolder.starImage.setVisibility(8);
+        // The star is never shown in this list.
+        viewHolder.starImage.setVisibility(View.GONE);
         viewHolder.userNameText.setText(user.getUsername());
         // The description is shown only when both title and company are non-empty, formatted as
         // "Title, Company"; otherwise it is hidden.
         if (!user.getTitle().equalsIgnoreCase("")) {
             if (!user.getCompany_name().equalsIgnoreCase("")) {
-                viewHolder.userDescText.setVisibility(0);
+                viewHolder.userDescText.setVisibility(View.VISIBLE);
                 viewHolder.userDescText.setText(user.getTitle() + ", " + user.getCompany_name());
             } else {
-                viewHolder.userDescText.setVisibility(8);
+                viewHolder.userDescText.setVisibility(View.GONE);
             }
         } else {
-            viewHolder.userDescText.setVisibility(8);
+            viewHolder.userDescText.setVisibility(View.GONE);
         }
         viewHolder.layoutRelative.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -136,11 +136,10 @@ public class MeetingRoomPresenterListAdapter extends RecyclerView.Adapter<Meetin
             // non-null values.
             if (user.getFirstname() != null && !user.getFirstname().equalsIgnoreCase("")) {
                 if (!user.getLastname().equalsIgnoreCase("")) {
-                    String myString = "";
                     // Initials keep the original case here, for example "ada"/"lovelace" gives
                     // "al".
-                    String share_Text = myString + user.getFirstname().charAt(0) + user.getLastname().charAt(0);
-                    viewHolder.profileNameText.setText(share_Text);
+                    String initials = "" + user.getFirstname().charAt(0) + user.getLastname().charAt(0);
+                    viewHolder.profileNameText.setText(initials);
                 } else {
                     viewHolder.profileNameText.setText(AppHelpers.newBuilder("").append(user.getFirstname().charAt(0)).toString());
                 }
@@ -175,10 +174,9 @@ public class MeetingRoomPresenterListAdapter extends RecyclerView.Adapter<Meetin
                                 if (user.getFirstname() == null || user.getFirstname().equalsIgnoreCase("")) {
                                     viewHolder.profileNameText.setText("");
                                 } else if (!user.getLastname().equalsIgnoreCase("")) {
-                                    String myString = "";
-                                    String share_Text = myString +
+                                    String initials = "" +
                                             user.getFirstname().charAt(0) + user.getLastname().charAt(0);
-                                    viewHolder.profileNameText.setText(share_Text);
+                                    viewHolder.profileNameText.setText(initials);
                                 } else {
                                     viewHolder.profileNameText.setText(AppHelpers.newBuilder("").append(user.getFirstname().charAt(0)).toString());
                                 }
