@@ -644,7 +644,6 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
         closeImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String str = status;
                 Intent i = new Intent(LoginActivity.this, LoginMainScreen.class);
                 startActivity(i);
                 finish();
@@ -693,8 +692,6 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
                         if (GlobalData.isNetworkAvailable(getApplicationContext())) {
                             email = emailField.getText().toString();
                             password = passwordField.getText().toString();
-                            String s = email;
-                            String passwd = password;
                             sessionManager.keyboradHidden(emailField);
                             runLogin(LoginActivity.this);
                         }
@@ -762,10 +759,8 @@ public class LoginActivity extends AppCompatActivity implements VolleyInterface{
     private Bundle getFacebookData(JSONObject jsonObject) {
         Bundle bundle = new Bundle();
         try {
-            jsonObject.toString();
             String id = jsonObject.getString("id");
             URL profilePic = new URL("http://graph.facebook.com/" + id + "/picture?type=large");
-            String picUrl = "" + profilePic;
             bundle.putString("profile_pic", profilePic.toString());
             bundle.putString("idFacebook", id);
             profilePicUrl = profilePic.toString();

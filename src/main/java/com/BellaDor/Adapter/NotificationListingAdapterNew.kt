@@ -87,8 +87,6 @@ class NotificationListingAdapterNew (var notificationDataArrayList: ArrayList<No
                     // The listener removes itself on its first layout pass, so each bind
                     // appends at most once.
                     binding.notiTitle.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    val layout = binding.notiTitle.getLineCount()
-
                     if (binding.notiTitle.getLineCount()>1){
                         binding.notiTitle.append("......")
                     }

@@ -1,7 +1,5 @@
 package com.BellaDor.Fragment;
 
-import app.helpers.AppHelpers;
-
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -28,12 +26,6 @@ public class MapBitmapGestureListener implements GestureDetector.OnGestureListen
 
     @Override
     public boolean onSingleTapUp(MotionEvent motionEvent) {
-        // Builds a string from the map index and the view's tag, but the result is thrown away, so
-        // this line changes nothing.
-        AppHelpers.newStringBuilder("").append(listener.mapIndex)
-                .append("IMAGE PAGE").append((Object) listener.imageView.getTag())
-                .toString();
-        // The tag was set to mapIndex when the image loaded, so both values name the same map.
         HomeFragment.handleMapTap(listener.homeFragment, listener.mapIndex, listener.imageView, motionEvent);
 
         return false;

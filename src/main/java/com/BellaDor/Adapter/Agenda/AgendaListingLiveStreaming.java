@@ -38,7 +38,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.concurrent.TimeUnit;
 
 /**
  * RecyclerView adapter for live-streaming agenda rows; a tap either opens the session's Zoom link
@@ -196,16 +195,10 @@ public class AgendaListingLiveStreaming extends RecyclerView.Adapter<AgendaListi
             }
 
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            Date date5 = format.parse(timeString);
-            Date date6 = format.parse(eventLoginTimeZone);
+            Date sessionStart = format.parse(timeString);
+            Date now = format.parse(eventLoginTimeZone);
 
-            GlobalData.difference_In_Time = 0;
-            GlobalData.difference_In_Time = date5.getTime() - date6.getTime();
-            // The seconds, minutes and hours values are computed here but not used further; e.g.
-            // 3,723,000 ms gives 1 h, 2 min, 3 s.
-            long difference_In_Seconds = (TimeUnit.MILLISECONDS.toSeconds(GlobalData.difference_In_Time) % 60);
-            long difference_In_Minutes = (TimeUnit.MILLISECONDS.toMinutes(GlobalData.difference_In_Time) % 60);
-            long difference_In_Hours = (TimeUnit.MILLISECONDS.toHours(GlobalData.difference_In_Time) % 24);
+            GlobalData.difference_In_Time = sessionStart.getTime() - now.getTime();
         }catch (Exception e){
             e.printStackTrace();
         }

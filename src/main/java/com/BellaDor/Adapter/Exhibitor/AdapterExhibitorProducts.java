@@ -67,8 +67,6 @@ public class AdapterExhibitorProducts extends RecyclerView.Adapter<AdapterExhibi
         holder.productLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
-                String data = sessionManager.getExhibitor_Product_Details_Id();
                 if (product.getExternal_link() != null && !product.getExternal_link().isEmpty()) {
                     Uri link = Uri.parse(product.getExternal_link());
                     Intent i = new Intent(Intent.ACTION_VIEW, link);
@@ -219,10 +217,8 @@ public class AdapterExhibitorProducts extends RecyclerView.Adapter<AdapterExhibi
         if (data != null && !data.equalsIgnoreCase("")) {
             try {
                 JSONArray jsonArray = new JSONArray(data);
-                JSONArray jsonArraySend = jsonArray;
-                jsonArraySend.put(id);
-                sessionManager.setExhibitor_Product_Details_Id(jsonArraySend.toString());
-                String log = "saveData: " + jsonArraySend;
+                jsonArray.put(id);
+                sessionManager.setExhibitor_Product_Details_Id(jsonArray.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -230,7 +226,6 @@ public class AdapterExhibitorProducts extends RecyclerView.Adapter<AdapterExhibi
             JSONArray jsonArraySend = new JSONArray();
             jsonArraySend.put(id);
             sessionManager.setExhibitor_Product_Details_Id(jsonArraySend.toString());
-            String log = "saveData: " + jsonArraySend;
         }
     }
 

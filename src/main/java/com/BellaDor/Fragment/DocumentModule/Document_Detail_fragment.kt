@@ -244,11 +244,11 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
 
                 sessionDataArrayList!!.add(
                     SpeakerAgendaSessionData(
-                        sessionObj.getString("agenda_id") as String,
-                        sessionObj.getString("agenda_heading") as String,
-                        sessionObj.getString("Start_date") as String,
-                        sessionObj.getString("Start_time") as String,
-                        sessionObj.getString("category_name") as String,
+                        sessionObj.getString("agenda_id"),
+                        sessionObj.getString("agenda_heading"),
+                        sessionObj.getString("Start_date"),
+                        sessionObj.getString("Start_time"),
+                        sessionObj.getString("category_name"),
                         ""
                     )
                 )

@@ -110,8 +110,8 @@ public class ExhibitorDetailConnect_Fragment extends Fragment {
     }
 
     public static int getLastVisiblePosition(RecyclerView recyclerView) {
-        if (recyclerView == null || !(currentLayoutManager instanceof LinearLayoutManager))
+        if (recyclerView == null || currentLayoutManager == null)
             return 0;
-        return ((LinearLayoutManager) currentLayoutManager).findLastVisibleItemPosition();
+        return currentLayoutManager.findLastVisibleItemPosition();
     }
 }

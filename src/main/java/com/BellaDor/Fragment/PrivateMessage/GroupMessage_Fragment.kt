@@ -296,7 +296,6 @@ class GroupMessage_Fragment : Fragment(), VolleyInterface, RecyclerViewClickList
                         binding.textViewNoDATA.visibility = View.VISIBLE
                         binding.rvViewGroupAttendee.visibility = View.GONE
                     } else {
-                        val movieCount: Int = attendanceArrayList!!.size
                         binding.textViewNoDATA.visibility = View.GONE
                         binding.rvViewGroupAttendee.visibility = View.VISIBLE
 
