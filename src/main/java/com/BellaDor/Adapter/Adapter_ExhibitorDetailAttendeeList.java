@@ -333,14 +333,14 @@ public class Adapter_ExhibitorDetailAttendeeList extends RecyclerView.Adapter<Ad
             Bundle bundle = new Bundle();
             // Reads the user id as an int; a non-numeric or empty id throws NumberFormatException
             // here, before any request or socket message is sent.
-            int type = Integer.parseInt(session.getUserId());
+            int userId = Integer.parseInt(session.getUserId());
             int exhibitor_id = Integer.parseInt(exhibitorId);
             session.setExhibitorId(exhibitorId);
             // Channel id is the numeric sum of exhibitor id and own user id, e.g. exhibitor 40 and
             // user 7 give "47". Both ids must parse as int or parseInt throws; the receiver id
             // plays no part, so every attendee called from this exhibitor by the same user gets
             // the same channel.
-            int channel_id = exhibitor_id + type;
+            int channel_id = exhibitor_id + userId;
             String channelId = String.valueOf(channel_id);
             // selectedPosition was captured when the call button was clicked, so if the list
             // changed while the busy check was in flight this may target a different attendee or

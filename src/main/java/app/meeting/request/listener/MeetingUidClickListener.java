@@ -13,21 +13,21 @@ public final class MeetingUidClickListener implements View.OnClickListener {
     public final Adapter_RequestMeetingCommon_Uid adapter;
     public final EditText inputField;
 
-    public final String firstText;
-    public final String secondText;
-    public final String thirdText;
+    public final String requestId;
+    public final String senderId;
+    public final String receiverId;
 
-    public MeetingUidClickListener(Adapter_RequestMeetingCommon_Uid adapter, EditText inputField, String firstText, String secondText, String thirdText) {
+    public MeetingUidClickListener(Adapter_RequestMeetingCommon_Uid adapter, EditText inputField, String requestId, String senderId, String receiverId) {
         this.adapter = adapter;
         this.inputField = inputField;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.requestId = requestId;
+        this.senderId = senderId;
+        this.receiverId = receiverId;
     }
 
     @Override
     public final void onClick(View it) {
         // The clicked view is forwarded so the adapter also receives the tapped control.
-        this.adapter.submitComment(this.inputField, this.firstText, this.secondText, this.thirdText, it);
+        this.adapter.submitComment(this.inputField, this.requestId, this.senderId, this.receiverId, it);
     }
 }

@@ -198,37 +198,35 @@ public class AttendeeFilterExpantableListAdapter extends BaseExpandableListAdapt
      * selected. Because the keys come from a HashMap, the order of groups is not defined.
      */
     public JSONArray getSelectableList(){
-        JSONObject jsonArray = null;
-        HashMap<String, String> data = new HashMap<>();
         Iterator<AttendeeFilterList.Data> iterator = listDataChild.keySet().iterator();
         boolean check_value;
-        JSONArray jsonArray1 = new JSONArray();
+        JSONArray selectedGroups = new JSONArray();
         while (iterator.hasNext()){
             // The inner loop calls next() once for each entry in the map, which uses up the
             // iterator in a single pass of the outer while.
             for (int i=0;i<listDataChild.size();i++){
                 check_value = false;
                 AttendeeFilterList.Data header = iterator.next();
-                JSONArray jsonA = new JSONArray();
+                JSONArray keywords = new JSONArray();
                 for (AttendeeKeywordData keywordData : listDataChild.get(header)){
                     if (keywordData.isCheck()){
-                        jsonA.put(keywordData.getKeyword());
+                        keywords.put(keywordData.getKeyword());
                         check_value = true;
                     }
                 }
                 if (check_value){
                     try {
-                        jsonArray = new JSONObject();
-                        jsonArray.put("keywords",jsonA);
-                        jsonArray.put("id",header.getId());
-                        jsonArray1.put(jsonArray);
+                        JSONObject groupObject = new JSONObject();
+                        groupObject.put("keywords",keywords);
+                        groupObject.put("id",header.getId());
+                        selectedGroups.put(groupObject);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
             }
         }
-        return jsonArray1;
+        return selectedGroups;
     }
 
     public AttendeeFilterExpantableListAdapter(Context context, ArrayList<AttendeeFilterList.Data> listDataHeader,

@@ -64,9 +64,9 @@ class GroupCreateAttendeeListAdapter(
             val modelList = ArrayList<GroupAttendeeList>()
             // Every entry is checked; null entries (the loading row) are skipped.
             for (i in 0 until attendanceArrayList.size) {
-                val singleStudent = attendanceArrayList[i] ?: continue
-                if (singleStudent.Ischeck()) {
-                    modelList.add(singleStudent)
+                val attendee = attendanceArrayList[i] ?: continue
+                if (attendee.Ischeck()) {
+                    modelList.add(attendee)
                 }
             }
             return modelList

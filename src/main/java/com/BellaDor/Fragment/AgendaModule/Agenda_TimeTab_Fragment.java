@@ -1308,9 +1308,9 @@ if(sessionManager.getFundrising_status().equalsIgnoreCase("1")){
     public class SorttingHourArray implements Comparator<Object> {
         @Override
         public int compare(Object arg0, Object arg1) {
-            Object o1 = arg0 instanceof String ? (String) arg0 : "";
-            Object o2 = arg1 instanceof String ? (String) arg1 : "";
-            return o1.toString().compareTo(o2.toString());
+            String o1 = arg0 instanceof String ? (String) arg0 : "";
+            String o2 = arg1 instanceof String ? (String) arg1 : "";
+            return o1.compareTo(o2);
         }
     }
 
