@@ -41,8 +41,8 @@ public class GroupMessageTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Anna's "New group" picker (230) with Mark Meyer and Nina Novak picked. */
-    private static MainActivity pickedMarkAndNina() {
+    /** Anna's "New group" picker (230) with its first page of attendees. */
+    private static MainActivity newGroupPicker() {
         GlobalData.CURRENT_FRAG = 0;
         GlobalData.Fragment_Stack.clear();
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
@@ -50,6 +50,13 @@ public class GroupMessageTest extends AppTest {
         waitFor(() -> main.findViewById(R.id.rv_viewGroupAttendee) != null);
         RecyclerView attendees = main.findViewById(R.id.rv_viewGroupAttendee);
         waitFor(() -> attendees.getAdapter() != null && attendees.getAdapter().getItemCount() == 5);
+        return main;
+    }
+
+    /** Anna's "New group" picker (230) with Mark Meyer and Nina Novak picked. */
+    private static MainActivity pickedMarkAndNina() {
+        MainActivity main = newGroupPicker();
+        RecyclerView attendees = main.findViewById(R.id.rv_viewGroupAttendee);
         assertTrue(MessageScreens.shows(row(attendees, 1), "Mark Meyer"));
         assertTrue(MessageScreens.shows(row(attendees, 2), "Nina Novak"));
 
@@ -93,14 +100,8 @@ public class GroupMessageTest extends AppTest {
 
     @Test
     public void offlineSearchNarrowsThePickerAndPicksTheAttendeeShown() {
-        GlobalData.CURRENT_FRAG = 0;
-        GlobalData.Fragment_Stack.clear();
-        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        MessageScreens.open(main, 230, new Bundle());
-        waitFor(() -> main.findViewById(R.id.rv_viewGroupAttendee) != null);
+        MainActivity main = newGroupPicker();
         RecyclerView attendees = main.findViewById(R.id.rv_viewGroupAttendee);
-        waitFor(() -> attendees.getAdapter() != null && attendees.getAdapter().getItemCount() == 5);
-
         shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         ((SearchView) main.findViewById(R.id.edt_search)).setQuery("Nina", true);
         waitFor(() -> attendees.getAdapter().getItemCount() == 1);

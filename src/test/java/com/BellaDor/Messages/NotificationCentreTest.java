@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 public class NotificationCentreTest extends AppTest {
 
     @Test
-    public void notificationCentreListsTheUsersNotificationsNewestFirst() {
+    public void notificationCentreListsTheUsersNotificationsNewestFirstAndOnceAgainOnReturning() {
         GlobalData.CURRENT_FRAG = 0;
         GlobalData.Fragment_Stack.clear();
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
@@ -42,17 +42,8 @@ public class NotificationCentreTest extends AppTest {
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
         assertTrue(MessageScreens.shows(list.findViewHolderForAdapterPosition(0).itemView, "Keynote moved"));
         assertTrue(MessageScreens.shows(list.findViewHolderForAdapterPosition(1).itemView, "Welcome to the BellaDor Summit 2025!"));
-    }
 
-    @Test
-    public void returningToTheNotificationCentreListsEachNotificationOnce() {
-        GlobalData.CURRENT_FRAG = 0;
-        GlobalData.Fragment_Stack.clear();
-        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        MessageScreens.open(main, 207, new Bundle());
-        waitFor(() -> main.findViewById(R.id.rv_viewNotification) != null);
-        RecyclerView list = main.findViewById(R.id.rv_viewNotification);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        // paused and resumed (the user comes back to the screen), it lists each notification once
         Fragment centre = shown(main);
         main.getSupportFragmentManager().beginTransaction().setMaxLifecycle(centre, Lifecycle.State.STARTED).commitNow();
         main.getSupportFragmentManager().beginTransaction().setMaxLifecycle(centre, Lifecycle.State.RESUMED).commitNow();
