@@ -104,8 +104,8 @@ public class MapDetailTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    @Test
-    public void theMapShowsItsPinsAndATapOnAStandOpensItsSessionsOrItsExhibitor() {
+    /** Anna opens map 1 (screen 19) once the event's data is stored; the screen is committed, not yet run. */
+    private static MainActivity openMap() {
         GlobalData.CURRENT_FRAG = 0;
         GlobalData.Fragment_Stack.clear();
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
@@ -113,10 +113,16 @@ public class MapDetailTest extends AppTest {
         waitFor(() -> db.isEventDataExist("1"));
 
         new SessionManager(main).setMapid("1");
-        SessionManager.Map_coords = "120,80";
         GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
         GlobalData.CURRENT_FRAG = 19;
         main.loadFragment();
+        return main;
+    }
+
+    @Test
+    public void theMapShowsItsPinsAndATapOnAStandOpensItsSessionsOrItsExhibitor() {
+        SessionManager.Map_coords = "120,80";
+        MainActivity main = openMap();
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof Map_Detail_Fragment);
         Map_Detail_Fragment map = (Map_Detail_Fragment) main.getSupportFragmentManager().findFragmentById(R.id.Container);
 
@@ -160,16 +166,7 @@ public class MapDetailTest extends AppTest {
 
     @Test
     public void aTapOnTheFloorPlanBeforeItsImageHasLoadedOpensNothing() {
-        GlobalData.CURRENT_FRAG = 0;
-        GlobalData.Fragment_Stack.clear();
-        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        SQLiteDatabaseHandler db = new SQLiteDatabaseHandler(main);
-        waitFor(() -> db.isEventDataExist("1"));
-
-        new SessionManager(main).setMapid("1");
-        GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
-        GlobalData.CURRENT_FRAG = 19;
-        main.loadFragment();
+        MainActivity main = openMap();
         // the screen is made, but the looper has not yet run: the floor plan's image is not shown
         main.getSupportFragmentManager().executePendingTransactions();
         Map_Detail_Fragment map = (Map_Detail_Fragment) main.getSupportFragmentManager().findFragmentById(R.id.Container);

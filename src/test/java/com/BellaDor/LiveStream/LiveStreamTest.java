@@ -59,8 +59,8 @@ public class LiveStreamTest extends AppTest {
         GlobalData.CURRENT_FRAG = 0;
         GlobalData.Fragment_Stack.clear();
         MainActivity main = loggedIn("1", email, password);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // storage is never granted from Android 10 on (the SDK here is 35), and a session doesn't need it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
         GlobalData.CURRENT_FRAG = 202;
         main.loadFragment(new Bundle());
@@ -70,6 +70,7 @@ public class LiveStreamTest extends AppTest {
         });
         RecyclerView list = main.findViewById(R.id.rv_AgendaListing);
         list.getChildAt(position).findViewById(R.id.cardview_live).performClick();
+        assertNull(shadowOf(main).getLastRequestedPermission());
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(LiveStreamActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2, intent.getIntExtra("key_client_role", 0));
@@ -127,26 +128,6 @@ public class LiveStreamTest extends AppTest {
         assertEquals("101_preview", stored("watchTimes").get(0).getAsJsonObject().get("channel_name").getAsString());
         assertEquals("101", stored("sessionTracking").get(0).getAsJsonObject().get("agenda_id").getAsString());
         assertFalse(GlobalData.isLiveStreamActivityOn);
-    }
-
-    @Test
-    public void theListOpensASessionWithOnlyTheMicrophoneAndCameraGranted() {
-        GlobalData.CURRENT_FRAG = 0;
-        GlobalData.Fragment_Stack.clear();
-        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
-        // storage is never granted from Android 10 on (the SDK here is 35), and a session doesn't need it
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
-        GlobalData.CURRENT_FRAG = 202;
-        main.loadFragment(new Bundle());
-        waitFor(() -> {
-            RecyclerView list = main.findViewById(R.id.rv_AgendaListing);
-            return list != null && list.getAdapter() != null && list.getChildCount() == 2;
-        });
-        ((RecyclerView) main.findViewById(R.id.rv_AgendaListing)).getChildAt(0).findViewById(R.id.cardview_live).performClick();
-        assertNull(shadowOf(main).getLastRequestedPermission());
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(LiveStreamActivity.class.getName(), intent.getComponent().getClassName());
     }
 
     @Test

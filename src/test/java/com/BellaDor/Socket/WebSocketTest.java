@@ -76,33 +76,14 @@ public class WebSocketTest extends AppTest {
         assertEquals(ExhiVideoCallingActivity.class.getName(), call.getComponent().getClassName());
         assertEquals("4011", call.getStringExtra("channel_id"));
 
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ExhiVideoCallingActivity calling = Robolectric.buildActivity(ExhiVideoCallingActivity.class, call).setup().get();
-        assertEquals(1, calling.gridVideoViewContainer.getAdapter().getItemCount());
-        calling.onHangupClicked(calling.hangupButton);
-        waitForReceived("exhibitor_call_reject");
-        assertTrue(calling.isFinishing());
-    }
-
-    @Test
-    public void anAcceptedExhibitorCallSetsUpTheCallScreenWithOnlyTheMicrophoneAndCameraGranted() {
-        MainActivity main = connected();
-        relay.push("{\"event\":\"ExhibitorCall\",\"type\":\"exhibitor_call_status\",\"receiver_id\":\"11\",\"user_id\":\"12\","
-                + "\"first_name\":\"Mark\",\"last_name\":\"Moderator\",\"channel_id\":\"4011\"}");
-        Intent[] ring = new Intent[1];
-        waitFor(() -> (ring[0] = shadowOf(main.getApplication()).getNextStartedActivity()) != null);
-        ExhiVideoCallReceiveActivity receive = Robolectric.buildActivity(ExhiVideoCallReceiveActivity.class, ring[0]).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        receive.receiveButton.performClick();
-        waitForReceived("exhibitor_call_receive");
-        Intent call = shadowOf(receive).getNextStartedActivity();
-
         // storage is never granted from Android 10 on (the SDK here is 35), and the call screen doesn't need it
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         ExhiVideoCallingActivity calling = Robolectric.buildActivity(ExhiVideoCallingActivity.class, call).setup().get();
         assertNull(shadowOf(calling).getLastRequestedPermission());
         assertEquals(1, calling.gridVideoViewContainer.getAdapter().getItemCount());
+        calling.onHangupClicked(calling.hangupButton);
+        waitForReceived("exhibitor_call_reject");
+        assertTrue(calling.isFinishing());
     }
 
     @Test
