@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** An attendee's profile (22) from the directory: star, block and unblock; the starred tab lists the starred. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends PeopleTestBase {
@@ -46,9 +48,11 @@ public class ProfileTest extends PeopleTestBase {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
         AttendeeFullNameDirectory_Fragment byName = (AttendeeFullNameDirectory_Fragment)
                 attendees(main).getChildFragmentManager().findFragmentById(R.id.linear_fragmentload);
-        await(() -> byName.totalPages == 2);
+        // both pages in, then the search's one row (Paula is on page one, so her name alone shows nothing of the search)
+        await(() -> AttendeeDirectoryTest.names(byName.binding.rvViewFullAttendance).size() == 8);
         byName.binding.edtSearch.setQuery("perez", true);
-        await(() -> shownText(byName.binding.rvViewFullAttendance, "Paula Perez") != null);
+        await(() -> AttendeeDirectoryTest.names(byName.binding.rvViewFullAttendance).equals(List.of("Paula Perez"))
+                && shownText(byName.binding.rvViewFullAttendance, "Paula Perez") != null);
         tap(shownText(byName.binding.rvViewFullAttendance, "Paula Perez"));
         await(() -> shown(main) instanceof Attendee_Detail_Fragment);
         assertEquals(22, GlobalData.CURRENT_FRAG);
