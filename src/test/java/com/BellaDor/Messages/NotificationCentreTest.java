@@ -21,6 +21,7 @@ import com.BellaDor.R;
 import com.BellaDor.Util.GlobalData;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,10 +31,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCentreTest extends AppTest {
 
-    @Test
-    public void notificationCentreListsTheUsersNotificationsNewestFirstAndOnceAgainOnReturning() {
+    @Before
+    public void freshNavigation() {
         GlobalData.CURRENT_FRAG = 0;
         GlobalData.Fragment_Stack.clear();
+    }
+
+    @Test
+    public void notificationCentreListsTheUsersNotificationsNewestFirstAndOnceAgainOnReturning() {
         MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
         MessageScreens.open(main, 207, new Bundle());
         waitFor(() -> main.findViewById(R.id.rv_viewNotification) != null);
@@ -61,8 +66,6 @@ public class NotificationCentreTest extends AppTest {
 
     @Test
     public void composeFormChecksItsFieldsPicksAttendeesAndAModuleAndSends() {
-        GlobalData.CURRENT_FRAG = 0;
-        GlobalData.Fragment_Stack.clear();
         MainActivity main = loggedIn("1", "mark.moderator@example.com", "moderator123");
         MessageScreens.open(main, 209, new Bundle());
         waitFor(() -> main.findViewById(R.id.spExpirationTime) != null);
@@ -125,8 +128,6 @@ public class NotificationCentreTest extends AppTest {
 
     @Test
     public void uncheckingSelectAllOnALaterVisitSendsOnlyToTheAttendeePicked() {
-        GlobalData.CURRENT_FRAG = 0;
-        GlobalData.Fragment_Stack.clear();
         MainActivity main = loggedIn("1", "mark.moderator@example.com", "moderator123");
         MessageScreens.open(main, 209, new Bundle());
         waitFor(() -> main.findViewById(R.id.spExpirationTime) != null);
