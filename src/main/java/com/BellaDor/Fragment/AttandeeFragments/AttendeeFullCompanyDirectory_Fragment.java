@@ -656,8 +656,10 @@ public class AttendeeFullCompanyDirectory_Fragment extends Fragment implements V
                                 }
                             }
                             // Set before loading so that loadAttendeeData uses the full-list page
-                            // counters.
+                            // counters. A first page starts the paging over: a scroll while it was on
+                            // its way was checked against the search's used-up pages.
                             listMode = "0";
+                            hasMore = true;
                             loadAttendeeData(attendeeArray);
                         }
                     }
