@@ -26,6 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.BellaDor.Activity.LoginActivity;
 import com.BellaDor.Activity.LoginMainScreen;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ import java.util.List;
 
 /**
  * The way in from the start on a phone of 360 by 740 dp, by touch: the launcher, the login, the home screen, the drawer
- * and each of its screens. On each screen every shown control (a clickable view, or a text with words) has a size, lies
+ * and each of its screens with each of their tabs. On each screen every shown control (a clickable view, or a text with words) has a size, lies
  * on the screen (or in a scrolling parent) and takes a tap at its middle.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,12 @@ public class ScreenWalkTest extends AppTest {
             settle(main);
             assertTrue("drawer entry " + drawer.getAdapter().getItem(i) + " closes the drawer", !drawerLayout.isDrawerOpen(drawer));
             check(main, String.valueOf(drawer.getAdapter().getItem(i)));
+            TabLayout tabs = tabs(main.findViewById(R.id.Container));
+            for (int t = 1; tabs != null && t < tabs.getTabCount(); t++) {
+                tap(tabs.getTabAt(t).view);
+                settle(main);
+                check(main, drawer.getAdapter().getItem(i) + ", tab " + tabs.getTabAt(t).getText());
+            }
         }
         assertEquals("faults at 360x740 dp", "", String.join("\n", faults));
     }
@@ -157,6 +164,20 @@ public class ScreenWalkTest extends AppTest {
                 check(root, ((ViewGroup) view).getChildAt(i), inside, screen);
             }
         }
+    }
+
+    /** The first shown tab row under the view, or null. */
+    private static TabLayout tabs(View view) {
+        if (view instanceof TabLayout && view.isShown()) {
+            return (TabLayout) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TabLayout tabs = tabs(((ViewGroup) view).getChildAt(i));
+            if (tabs != null) {
+                return tabs;
+            }
+        }
+        return null;
     }
 
     /** The view that a tap at x,y of the window goes to: the topmost clickable one under it. */
