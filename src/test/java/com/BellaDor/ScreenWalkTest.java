@@ -51,7 +51,6 @@ public class ScreenWalkTest extends AppTest {
 
     @Test
     public void everyScreenFromTheStartCanBeReachedAndUsedByTouch() {
-        System.setProperty("bellador.event_id", "1");
         LoginMainScreen launcher = Robolectric.buildActivity(LoginMainScreen.class).setup().visible().get();
         waitFor(() -> launcher.binding.loginLayout.getVisibility() == View.VISIBLE);
         check(launcher, "launcher");
