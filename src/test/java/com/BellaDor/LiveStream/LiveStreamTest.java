@@ -174,24 +174,27 @@ public class LiveStreamTest extends AppTest {
 
     @Test
     @Config(qualifiers = "h800dp")
-    public void aModeratorApprovesOneWaitingCommentAndDeletesAnother() {
+    public void aModeratorDeletesOneWaitingCommentAndApprovesTheOneBelowIt() {
         LiveStreamActivity session = openSession("mark.moderator@example.com", "moderator123", 1).get();
         RecyclerView list = comments(session);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("Waiting for the moderator", commentAt(list, 1));
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
-        View approve = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_approve);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_delete).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> comment("14").get("status").getAsString().equals("2"));
+        // the deleted row leaves the list on screen, and the one below it moves up
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+
+        View approve = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_approve);
         assertTrue(approve.isShown());
         approve.performClick();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> comment("13").get("status").getAsString().equals("1"));
-
-        row(list, 0).findViewById(R.id.txt_delete).performClick();
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> comment("14").get("status").getAsString().equals("2"));
-        assertEquals(1, list.getAdapter().getItemCount());
+        // the approved comment shows no moderator's controls any more
+        waitFor(() -> !list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_approve).isShown());
     }
 
     @Test

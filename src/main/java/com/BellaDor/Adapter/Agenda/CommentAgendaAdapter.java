@@ -120,9 +120,9 @@ public class CommentAgendaAdapter extends RecyclerView.Adapter<CommentAgendaAdap
                         builder1.setCancelable(false);
                         builder1.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                // The position captured at bind time is stored, so if the list
-                                // changes before confirming, a different row may be changed.
-                                selected_position = position;
+                                // The row's position when the user confirms, as rows above it
+                                // may have gone since it was bound.
+                                selected_position = holder.getAdapterPosition();
                                 selected_status = 1;
                                 // "1" is the approve status sent to the server; the local row only
                                 // changes after the server reports success.
@@ -147,7 +147,7 @@ public class CommentAgendaAdapter extends RecyclerView.Adapter<CommentAgendaAdap
                         builder1.setCancelable(false);
                         builder1.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                selected_position = position;
+                                selected_position = holder.getAdapterPosition();
                                 // 2 marks a deletion, so the comment is removed from the list on success
                                 selected_status = 2;
                                 Changestatus(commentList.get(selected_position).getComment_id(),"2");
@@ -228,11 +228,11 @@ public class CommentAgendaAdapter extends RecyclerView.Adapter<CommentAgendaAdap
                 // match. Any other value leaves the list unchanged.
                 if (success.equalsIgnoreCase("true")) {
                     if (selected_status == 2) {
-                        // Removes the row from the data only; no notify call is made here, so the
-                        // view refreshes when updateList runs.
                         commentList.remove(selected_position);
+                        notifyItemRemoved(selected_position);
                     }else {
                         commentList.get(selected_position).setStatus(String.valueOf(selected_status));
+                        notifyItemChanged(selected_position);
                     }
                     // Tells other socket clients that this agenda's comments changed; it is sent
                     // only after a successful status change.
