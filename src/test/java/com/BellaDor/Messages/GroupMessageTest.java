@@ -99,6 +99,21 @@ public class GroupMessageTest extends AppTest {
     }
 
     @Test
+    public void withNoOnePickedTheFormsAddMoreGoesBackToThePicker() {
+        MainActivity main = newGroupPicker();
+        Fragment picker = main.getSupportFragmentManager().findFragmentById(R.id.Container);
+        main.findViewById(R.id.img_Create_Group).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof GroupProfileFragment);
+        RecyclerView members = main.getSupportFragmentManager().findFragmentById(R.id.Container).getView()
+                .findViewById(R.id.rv_viewGroupAttendee);
+        // only the "add more" slot
+        waitFor(() -> members.getAdapter() != null && members.getAdapter().getItemCount() == 1);
+        row(members, 0).findViewById(R.id.layout_whole).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.Container) == picker);
+        assertEquals(230, GlobalData.CURRENT_FRAG);
+    }
+
+    @Test
     public void offlineSearchNarrowsThePickerAndPicksTheAttendeeShown() {
         MainActivity main = newGroupPicker();
         RecyclerView attendees = main.findViewById(R.id.rv_viewGroupAttendee);

@@ -226,9 +226,9 @@ class GroupAttendeeListAdapter(
             binding.layoutWhole.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     // The click passes the last attendee and its index, because this item sits one
-                    // past it; with an empty list this index is -1.
+                    // past it; with an empty list this index is -1 and there is no attendee.
                     recyclerViewClickListener.onItemClick(
-                        selectedAttendeeList[position - 1],
+                        selectedAttendeeList.getOrNull(position - 1),
                         position - 1,
                         "AddMore"
                     )

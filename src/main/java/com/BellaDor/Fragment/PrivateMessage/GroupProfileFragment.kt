@@ -420,7 +420,7 @@ class GroupProfileFragment : Fragment(), VolleyInterface, RecyclerViewClickListe
 
     }
 
-    override fun onItemClick(`object`: Attendance, position: Int, type: String) {
+    override fun onItemClick(`object`: Attendance?, position: Int, type: String) {
 
         if (type.equals("AddMore", true)) {
             if (!picturePath.equals("")) {
