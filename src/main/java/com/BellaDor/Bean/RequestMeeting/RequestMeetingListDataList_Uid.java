@@ -38,9 +38,9 @@ public class RequestMeetingListDataList_Uid implements Parcelable {
         this.meeting_limit = meeting_limit;
     }
 
-    public void setRequestMeetingNewList_Uid(ArrayList<RequestMeetingNewList> requestMeetingNewLists)
+    public void setRequestMeetingNewList_Uid(ArrayList<RequestMeetingNewList_Uid> requestMeetingNewLists)
     {
-        this.requestMeetingNewLists = this.requestMeetingNewLists;
+        this.requestMeetingNewLists = requestMeetingNewLists;
     }
 
     @Override
