@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.SearchView;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
@@ -124,6 +128,52 @@ public class NotificationCentreTest extends AppTest {
         assertEquals("Lunch is served in the foyer.", sent.get("message").getAsString());
         assertEquals("1", sent.get("module_id").getAsString());
         assertEquals("1 day", sent.get("expiration_time").getAsString());
+    }
+
+    /** The compose form's attendee picker after a search for one name and its clearing. */
+    @Test
+    public void clearingTheAttendeeSearchPagesThroughEveryAttendeeAgain() {
+        MainActivity main = loggedIn("1", "mark.moderator@example.com", "moderator123");
+        MessageScreens.open(main, 209, new Bundle());
+        waitFor(() -> main.findViewById(R.id.edAttendee) != null);
+        main.findViewById(R.id.edAttendee).performClick();
+        SelectAttendeeFragment picker = picker(main);
+        RecyclerView attendees = picker.getView().findViewById(R.id.rvAttendee);
+        SearchView search = picker.getView().findViewById(R.id.edt_search);
+        // "Select All" and the event's eight attendees, in two pages (a loading row, type 1, stands for a page to come)
+        waitFor(() -> attendees.getAdapter() != null && attendees.getAdapter().getItemCount() == 9);
+        search.setQuery("Nina", false);
+        waitFor(() -> attendees.getAdapter().getItemCount() == 1);
+        search.setQuery("", false);
+        waitFor(() -> attendees.getAdapter().getItemCount() == 9
+                && attendees.getAdapter().getItemViewType(8) == 0);
+    }
+
+    /** The compose form's group picker: typing narrows and broadens the groups, with the keyboard kept open. */
+    @Test
+    public void theGroupSearchBroadensAgainAsLettersAreDeletedWhileTheKeyboardStaysOpen() {
+        MainActivity main = loggedIn("1", "mark.moderator@example.com", "moderator123");
+        MessageScreens.open(main, 209, new Bundle());
+        waitFor(() -> main.findViewById(R.id.spExpirationTime) != null);
+        // the groups come with the expiration times
+        Spinner expiration = main.findViewById(R.id.spExpirationTime);
+        waitFor(() -> expiration.getAdapter() != null && expiration.getAdapter().getCount() == 4);
+        ((CheckBox) main.findViewById(R.id.cbGroup)).setChecked(true);
+        main.findViewById(R.id.edAttendeeGroup).performClick();
+        SelectAttendeeFragment picker = picker(main);
+        RecyclerView groups = picker.getView().findViewById(R.id.rvAttendee);
+        waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
+        SearchView search = picker.getView().findViewById(R.id.edt_search);
+        InputMethodManager keyboard = (InputMethodManager) main.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(search, 0);
+        search.setQuery("Moderators", false);
+        waitFor(() -> groups.getAdapter().getItemCount() == 1);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
+        // "s" is in both group names
+        search.setQuery("s", false);
+        waitFor(() -> groups.getAdapter().getItemCount() == 2);
+        search.setQuery("", false);
+        waitFor(() -> groups.getAdapter().getItemCount() == 2);
     }
 
     @Test

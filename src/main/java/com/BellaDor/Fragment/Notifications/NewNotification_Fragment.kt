@@ -119,6 +119,8 @@ class NewNotification_Fragment : Fragment(), VolleyInterface {
             sendNofiticationdata()
         }
         binding.edAttendeeGroup.setOnClickListener {
+            // the picker's search and clear read the full group list back from the session
+            saveAttendeeGroupListAll(attendeeGroupList!!)
             val bundle = AppHelpers.createStringBundle("type", "AttendeeGroup")
             bundle.putSerializable("attendee_group_list", attendeeGroupList)
             bundle.putSerializable("selected_attendee_group_list", getSelectedAttendeeGroup(sessionManager!!.attendeeGroupList!!))

@@ -244,7 +244,6 @@ class SelectAttendeeFragment : Fragment(), VolleyInterface {
                         if (GlobalData.isNetworkAvailable(activity)) {
                             if (newText.isNotEmpty()) {
                                 filter(newText)
-                                sessionManager!!.keyboradHidden(binding.edtSearch)
                             } else {
                                 clearGroupList()
                                 sessionManager!!.keyboradHidden(binding.edtSearch)
@@ -285,13 +284,13 @@ class SelectAttendeeFragment : Fragment(), VolleyInterface {
     }
 
     /**
-     * The group list is filtered in place with a case-insensitive substring match on name. Because
-     * the backing list is overwritten, each successive filter narrows the previous result.
-     * clearGroupList restores the full set.
+     * The group list is filtered in place with a case-insensitive substring match on name, over
+     * the full set stored in the session (as clearGroupList restores it), so a broader query
+     * finds again the groups a narrower one left out.
      */
     fun filter(text: String) {
         val temp: MutableList<AttendeeGroup> = ArrayList()
-        val list = attendeeGroupList!!
+        val list = getSelectedAttendeeGroupAll(sessionManager!!.attendeeGroupListAll)
         for (s in list) {
             if (s != null && s.name != null) if (s.name!!.lowercase(Locale.getDefault()).contains(
                     text.lowercase(
@@ -303,8 +302,7 @@ class SelectAttendeeFragment : Fragment(), VolleyInterface {
             }
         }
 
-        // With no match the list is hidden but left unchanged, so a later query still searches the
-        // previous contents.
+        // With no match the list is hidden but left unchanged.
         if (temp.size > 0) {
             binding.tvNoData.visibility = View.GONE
             binding.rvAttendee.visibility = View.VISIBLE
@@ -410,8 +408,8 @@ class SelectAttendeeFragment : Fragment(), VolleyInterface {
                     // The page total is read only from the first page's response. Later pages
                     // reuse this value when deciding whether to add a placeholder.
                     total_pages = dataObject.getInt("list_total_pages")
-                    loadAttendeeData(attendee_list)
                     tag_search = "0"
+                    loadAttendeeData(attendee_list)
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -442,8 +440,7 @@ class SelectAttendeeFragment : Fragment(), VolleyInterface {
                         val attendee_list = dataObject.getJSONArray("attendee_list")
                         search_total_pages = dataObject.getInt("list_total_pages")
                         // tag_search must be set before loadAttendeeData, because that method
-                        // picks the search counters from it. In type 0, by contrast, it is reset
-                        // only after the load, so the load still runs with the previous mode.
+                        // picks the search counters from it (type 0 sets it back to browsing).
                         tag_search = "1"
                         loadAttendeeData(attendee_list)
                     }
@@ -823,7 +820,9 @@ class SelectAttendeeFragment : Fragment(), VolleyInterface {
     }
 
     /**
-     * setQuery with submit set to true triggers the query listener again with an empty string.
+     * setQuery triggers the query listener again with an empty string, so it runs only while the
+     * box still holds a query: the empty-query branches that call this would otherwise call
+     * themselves without end.
      */
     private fun resetValue() {
         isFilterOpen = false
@@ -832,7 +831,7 @@ class SelectAttendeeFragment : Fragment(), VolleyInterface {
         isLoadMore = true
         search_page_count = 1
         keyword = ""
-        binding.edtSearch.setQuery("", true)
+        if (binding.edtSearch.query.isNotEmpty()) binding.edtSearch.setQuery("", true)
     }
 
 
