@@ -12,21 +12,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.BellaDor.Fragment.ActivityModule.ActivtiyEventFragment;
 import com.BellaDor.Fragment.ActivityModule.Activity_SurveyFragment_Dialog;
 import com.BellaDor.Fragment.ActivityModule.Activity_surveyResultDialog_fragment;
 import com.BellaDor.Fragment.HomeFragmentWithFeed;
 import com.BellaDor.Util.GlobalData;
 import com.BellaDor.Util.SessionManager;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import eventserver.EventServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,6 +116,47 @@ public class HomeTest extends AppTest {
         assertEquals("1", ((TextView) row(feed, 0).findViewById(R.id.txt_likeCount)).getText().toString());
         assertEquals(R.drawable.ic_star_selected, shadowOf(liked.getDrawable()).getCreatedFromResId());
         assertEquals("4", ((TextView) row(feed, 1).findViewById(R.id.txt_likeCount)).getText().toString());
+    }
+
+    /** The feed of twelve posts, ten a page: a swipe refresh and a reload broadcast each start it over from page 1. */
+    @Test
+    public void aRefreshOrAReloadStartsTheFeedOverAndItPagesOnAgain() throws Exception {
+        // the server's own store (store() hands out a copy)
+        Field store = EventServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        JsonArray posts = ((JsonObject) store.get(server)).getAsJsonArray("events").get(0).getAsJsonObject().getAsJsonArray("feed");
+        for (int id = 105; id <= 112; id++) {
+            JsonObject post = posts.get(0).getAsJsonObject().deepCopy();
+            post.addProperty("id", String.valueOf(id));
+            posts.add(post);
+        }
+        GlobalData.CURRENT_FRAG = 0;
+        GlobalData.Fragment_Stack.clear();
+        MainActivity main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        RecyclerView feed = main.findViewById(R.id.rv_viewActivity);
+        waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() >= 10);
+        ActivtiyEventFragment fragment = FragmentManager.findFragment(feed);
+        // scrolled to its end, the feed loads page 2 and then finds no page 3
+        waitFor(() -> {
+            feed.scrollBy(0, 100000);
+            feed.scrollBy(0, -1);
+            return !fragment.isLoadMore();
+        });
+        assertEquals(12, feed.getAdapter().getItemCount());
+
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(fragment.getView().findViewById(R.id.swiperefresh_activity))).onRefresh();
+        waitFor(() -> {
+            feed.scrollBy(0, 100000);
+            return feed.getAdapter().getItemCount() == 12;
+        });
+
+        // signed out, the reload shows page 1 again
+        new SessionManager(main).logout();
+        RecyclerView.Adapter<?> before = feed.getAdapter();
+        main.sendBroadcast(new Intent("com.BellaDor.activity_reloaded"));
+        waitFor(() -> feed.getAdapter() != before && feed.getAdapter().getItemCount() >= 10);
     }
 
     @Test

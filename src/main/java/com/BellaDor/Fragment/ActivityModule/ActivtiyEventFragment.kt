@@ -193,8 +193,8 @@ class ActivtiyEventFragment : Fragment(), VolleyInterface {
                 // flag stops repeated scroll callbacks from requesting again before a successful
                 // response clears it.
                 if (!loading && totalItemCount <= lastVisibleItempagecount + 5 && isLoadMore) {
-                    // Set on both branches. After the final page it is never cleared, so no
-                    // further loads happen from scrolling.
+                    // Set on both branches. After the final page only a refresh or reload
+                    // (setUpValue) clears it, so no further loads happen from scrolling.
                     loading = true
                     // End of the list has nearly been reached
                     if (islatPage !! && facebookNextpage !!.equals("1", ignoreCase = true) && twitterNextpage !!.equals(
@@ -216,7 +216,7 @@ class ActivtiyEventFragment : Fragment(), VolleyInterface {
 
     /**
      * Resets every pagination cursor and the survey and advert ids, so the next request starts
-     * again from page 1.
+     * again from page 1 and scrolling loads the pages after it.
      */
     private fun setUpValue() {
         facebookNextpage = ""
@@ -226,6 +226,7 @@ class ActivtiyEventFragment : Fragment(), VolleyInterface {
         survey_id = ""
         advertise_id = ""
         loading = false
+        isLoadMore = true
     }
 
     private fun setupView(isLoader: Boolean) {
@@ -277,8 +278,6 @@ class ActivtiyEventFragment : Fragment(), VolleyInterface {
                 binding.rvViewActivity.setVisibility(View.GONE)
             }
             getAdverTiseMentData()
-            // Only the logged-in path resets the cursors here. The guest path below keeps whatever
-            // cursor values are already held.
             setUpValue()
             getAllFeed(isLoader)
         } else {
@@ -295,6 +294,7 @@ class ActivtiyEventFragment : Fragment(), VolleyInterface {
                     binding.rvViewActivity.setVisibility(View.GONE)
                 }
                 getAdverTiseMentData()
+                setUpValue()
                 getAllFeed(isLoader)
             }
         }
