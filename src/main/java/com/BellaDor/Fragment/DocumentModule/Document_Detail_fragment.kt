@@ -326,8 +326,8 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
 
 
         bundle = arguments
-        // The arguments must hold a Document under "DocObject"; getInstance supplies only
-        // "position", so a fragment built that way throws here.
+        // The arguments must hold a Document under "DocObject", as the list and getInstance
+        // supply it.
         docObj = bundle!!.getSerializable(tagg) as Document?
 
         sessionManager = SessionManager(activity)
@@ -441,9 +441,10 @@ class Document_Detail_fragment : Fragment(), VolleyInterface {
     }
 
     companion object {
-        fun getInstance(position: Int): Fragment {
+        fun getInstance(position: Int, docObj: Document): Fragment {
             val bundle = Bundle()
             bundle.putInt("position", position)
+            bundle.putSerializable("DocObject", docObj)
             val fragment: Fragment = Document_Detail_fragment()
             fragment.arguments = bundle
             return fragment
