@@ -22,6 +22,7 @@ import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
 import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -41,6 +42,8 @@ import eventserver.SocketRelay;
 public abstract class AppTest {
 
     protected static EventServer server;
+    /** The last logged-in MainActivity's controller, for a test that recreates it. */
+    protected static ActivityController<MainActivity> mainController;
     protected static SocketRelay relay;
     private ServiceController<WebSocketsService> socketService;
     private WebSocketClient otherPhone;
@@ -77,7 +80,8 @@ public abstract class AppTest {
             login.loginButtonText.performClick();
             Intent[] main = new Intent[1];
             waitFor(() -> (main[0] = shadowOf(login).getNextStartedActivity()) != null);
-            return Robolectric.buildActivity(MainActivity.class, main[0]).setup().visible().get();
+            mainController = Robolectric.buildActivity(MainActivity.class, main[0]).setup().visible();
+            return mainController.get();
         } finally {
             System.clearProperty("bellador.event_id");
         }

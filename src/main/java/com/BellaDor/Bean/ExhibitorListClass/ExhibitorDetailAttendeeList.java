@@ -1,10 +1,12 @@
 package com.BellaDor.Bean.ExhibitorListClass;
 
+import java.io.Serializable;
+
 /**
  * One staff member linked to an exhibitor, from the "linked_attendees" entries of the exhibitor
  * detail reply (keys Id, Firstname, Lastname, Logo, Title). Logo is relative to the image base URL.
  */
-public class ExhibitorDetailAttendeeList {
+public class ExhibitorDetailAttendeeList implements Serializable {
 
     private String id;
     private String firstname;

@@ -1,11 +1,13 @@
 package com.BellaDor.Bean.ExhibitorListClass;
 
+import java.io.Serializable;
+
 /**
  * One product of an exhibitor, from the "exhibitor_products" entries of the exhibitor detail reply.
  * id is a number in text form; image is relative to the image base URL, "" when there is none;
  * external_link and product_password are "" when unused.
  */
-public class ExhibitorDetailsProducts {
+public class ExhibitorDetailsProducts implements Serializable {
 
     private String id;
     private String name;

@@ -37,7 +37,7 @@ public class ExhibitorDetailConnect_Fragment extends Fragment {
     public int overallXScrol = 0, overallXScroll = 0;
 
     public ExhibitorDetailConnect_Fragment() {
-        this.attendees = new ArrayList<>();
+        this(new ArrayList<>(), null, null);
     }
 
     @SuppressLint("ValidFragment")
@@ -45,6 +45,12 @@ public class ExhibitorDetailConnect_Fragment extends Fragment {
         this.attendees = attendees;
         this.exhibitorId = exhibitorId;
         this.exhibitorName = exhibitorName;
+        // kept in the arguments, which the system hands to the fragment it makes anew (after a
+        // rotation) with the empty constructor
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("attendees", attendees);
+        arguments.putStringArray("exhibitor", new String[]{exhibitorId, exhibitorName});
+        setArguments(arguments);
     }
 
     private void initView(View view) {
@@ -58,6 +64,10 @@ public class ExhibitorDetailConnect_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_exhibitor_detail_connect_, container, false);
+        // a fragment made anew by the system has only its arguments
+        attendees = (ArrayList<ExhibitorDetailAttendeeList>) getArguments().getSerializable("attendees");
+        exhibitorId = getArguments().getStringArray("exhibitor")[0];
+        exhibitorName = getArguments().getStringArray("exhibitor")[1];
         initView(v);
         currentLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         attendeeView.setLayoutManager(currentLayoutManager);

@@ -29,12 +29,19 @@ public class ExhibitorDetailMore_Video extends Fragment {
     @SuppressLint("ValidFragment")
     public ExhibitorDetailMore_Video(String liveStreamUrl) {
         this.liveStreamUrl = liveStreamUrl;
+        // kept in the arguments, which the system hands to the fragment it makes anew (after a
+        // rotation) with the empty constructor
+        Bundle arguments = new Bundle();
+        arguments.putString("live_stream_url", liveStreamUrl);
+        setArguments(arguments);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentExhibitorDetailMoreConnectBinding.inflate(inflater, container, false);
+        // a fragment made anew by the system has only its arguments
+        liveStreamUrl = getArguments().getString("live_stream_url");
         binding.liveVideoExhibitorWebview.getSettings().setJavaScriptEnabled(true);
         binding.liveVideoExhibitorWebview.setWebViewClient(new WebViewClient());
         binding.liveVideoExhibitorWebview.setWebChromeClient(new WebChromeClient());

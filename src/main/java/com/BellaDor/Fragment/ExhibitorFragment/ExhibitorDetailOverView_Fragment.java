@@ -49,6 +49,11 @@ public class ExhibitorDetailOverView_Fragment extends Fragment {
         this.instagramUrl = instagramUrl;
         this.twitterUrl = twitterUrl;
         this.linkedInUrl = linkedInUrl;
+        // kept in the arguments, which the system hands to the fragment it makes anew (after a
+        // rotation) with the empty constructor
+        Bundle arguments = new Bundle();
+        arguments.putStringArray("texts", new String[]{_description, _websiteUrl, facebookUrl, instagramUrl, twitterUrl, linkedInUrl});
+        setArguments(arguments);
     }
 
 
@@ -66,6 +71,14 @@ public class ExhibitorDetailOverView_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_exhibitor_detail_over_view_, container, false);
+        // a fragment made anew by the system has only its arguments
+        String[] texts = getArguments().getStringArray("texts");
+        description = texts[0];
+        websiteUrl = texts[1];
+        facebookUrl = texts[2];
+        instagramUrl = texts[3];
+        twitterUrl = texts[4];
+        linkedInUrl = texts[5];
         linkBundle = new Bundle();
         initView(v);
         websiteUrlView.setText(language.get_3company_website_Exhibitor_Detail());

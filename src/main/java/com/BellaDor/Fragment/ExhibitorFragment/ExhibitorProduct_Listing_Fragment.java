@@ -27,17 +27,24 @@ public class ExhibitorProduct_Listing_Fragment extends Fragment {
     public FragmentExhibitorDetailProductsBinding binding;
 
     public ExhibitorProduct_Listing_Fragment() {
-        this.products = new ArrayList<>();
+        this(new ArrayList<>());
     }
 
     @SuppressLint("ValidFragment")
     public ExhibitorProduct_Listing_Fragment(ArrayList<ExhibitorDetailsProducts> products) {
         this.products = products;
+        // kept in the arguments, which the system hands to the fragment it makes anew (after a
+        // rotation) with the empty constructor
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("products", products);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentExhibitorDetailProductsBinding.inflate(inflater, container, false);
+        // a fragment made anew by the system has only its arguments
+        products = (ArrayList<ExhibitorDetailsProducts>) getArguments().getSerializable("products");
         if (products.size() != 0) {
             binding.textViewNoDATA.setVisibility(View.GONE);
             binding.rvExhiproduct.setVisibility(View.VISIBLE);

@@ -159,6 +159,26 @@ public class ExhibitorDetailTest extends AppTest {
         assertTrue(page(other, ExhibitorDetailMore_Video.class) != null);
     }
 
+    /** Rotated (the screen made anew), the exhibitor's tabs show what they showed before. */
+    @Test
+    public void theTabsKeepTheirContentWhenTheScreenIsMadeAnew() {
+        main = loggedIn("1", "anna.attendee@example.com", "attendee123");
+        Exhibitor_New_Detail_Fragment detail = openExhibitor("40", "5");
+        detail.productsTab.performClick();
+        page(detail, ExhibitorProduct_Listing_Fragment.class);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        main = mainController.recreate().get();
+        waitFor(() -> shown(main) instanceof Exhibitor_New_Detail_Fragment);
+        Exhibitor_New_Detail_Fragment again = (Exhibitor_New_Detail_Fragment) shown(main);
+        waitFor(() -> "Acme Audio".contentEquals(again.exhibitorNameView.getText()));
+        View products = page(again, ExhibitorProduct_Listing_Fragment.class).getView();
+        waitFor(() -> products.findViewById(R.id.rv_exhiproduct).getVisibility() == View.VISIBLE);
+        again.viewPager.setCurrentItem(0);
+        View overview = page(again, ExhibitorDetailOverView_Fragment.class).getView();
+        waitFor(() -> overview.findViewById(R.id.webview_exhi_description).getVisibility() == View.VISIBLE);
+    }
+
     @Test
     public void aProductOpensAndAPasswordProtectedOneAsksForItsPassword() {
         main = loggedIn("1", "anna.attendee@example.com", "attendee123");
