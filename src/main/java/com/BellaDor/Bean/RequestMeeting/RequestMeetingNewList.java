@@ -288,7 +288,7 @@ public class RequestMeetingNewList implements Parcelable {
      * One attendee invited to a meeting, as listed on the accepted-attendees screen. Id is the
      * attendee's user id.
      */
-    public static class Invited {
+    public static class Invited implements java.io.Serializable {
 
         @SerializedName("Id")
         @Expose

@@ -25,15 +25,23 @@ public class RequestMeetingAttendeeAcceptedListFragment extends Fragment {
     public ArrayList<RequestMeetingNewList.Invited> invited = new ArrayList<>();
 
     public RequestMeetingAttendeeAcceptedListFragment() {
+        this(new ArrayList<>());
     }
 
     public RequestMeetingAttendeeAcceptedListFragment(ArrayList<RequestMeetingNewList.Invited> invited) {
         this.invited = invited;
+        // kept in the arguments, which the system hands to the fragment it makes anew (after a
+        // rotation) with the empty constructor
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("invited", invited);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentRequestMeetingAttendeeAcceptedListBinding binding = FragmentRequestMeetingAttendeeAcceptedListBinding.inflate(inflater, container, false);
+        // a fragment made anew by the system has only its arguments
+        invited = (ArrayList<RequestMeetingNewList.Invited>) getArguments().getSerializable("invited");
         ArrayList<RequestMeetingNewList.Invited> shown = new ArrayList<>(invited);
         Adapter_RequestMettingAttendeeAcceptedList adapter = new Adapter_RequestMettingAttendeeAcceptedList(shown, getActivity(), this);
         binding.rvViewAttendeeList.setLayoutManager(new LinearLayoutManager(getActivity()));
