@@ -80,6 +80,13 @@ public class MeetingRoomTest extends AppTest {
         assertEquals("1", stored("meetingRoomCounts").get(0).getAsJsonObject().get("count").getAsString());
         assertEquals("201", stored("checkIns").get(0).getAsJsonObject().get("agenda_id").getAsString());
 
+        // the app in the background a moment leaves the room; back, the user is in it again
+        mainController.pause().stop();
+        mainController.restart().resume();
+        waitFor(() -> stored("checkIns").size() == 3 && stored("meetingRoomJoins").size() == 3);
+        assertEquals("1", stored("checkIns").get(1).getAsJsonObject().get("from_app").getAsString());
+        assertEquals("0", stored("checkIns").get(2).getAsJsonObject().get("from_app").getAsString());
+
         // the chat: the room's messages, then one sent
         waitFor(() -> MeetingRoomMessageFragment.meetingRoomMessageFragment != null
                 && MeetingRoomMessageFragment.meetingRoomMessageFragment.adapter.getItemCount() == 1);

@@ -90,6 +90,8 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
     public Date startDate;
     public Date endDate;
     public long startMillis;
+    /** Set when a pause has left the room, so that coming back joins it again. */
+    public boolean leftOnPause = false;
     public long endMillis;
     public AgoraAPIOnlySignal agoraAPI;
     public ViewPager live_stream_view_pager;
@@ -835,6 +837,7 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
         getRtcEngine().setParameters("{\"rtc.enable_proxy\":false}");
         addJoinAndExitMeetingRoom();
         sendSocketForExitMeetingRoom();
+        this.leftOnPause = true;
     }
 
     public void onRemoteAudioStats(IRtcEngineEventHandler.RemoteAudioStats remoteAudioStats) {
@@ -863,6 +866,18 @@ public class MeetingRoomSessionFragment extends Fragment implements EventHandler
 
     public void onResume() {
         super.onResume();
+        // Back from a pause, which left the room: it is joined again as on opening, the users and
+        // uids it lists coming anew from the join.
+        if (this.leftOnPause) {
+            this.leftOnPause = false;
+            this.meetingRoomUserArrayList.clear();
+            this.mUidList.clear();
+            getAppController().registerEventHandler(this);
+            joinChannel();
+            addCheckInTimeAgenda("0");
+            this.startMillis = new Date().getTime();
+            addJoinAndExitMeetingRoom();
+        }
     }
 
     public void onRtcStats(IRtcEngineEventHandler.RtcStats rtcStats) {
