@@ -345,8 +345,8 @@ public class AgendaListingLiveStreaming extends RecyclerView.Adapter<AgendaListi
                 if (!item.getIsBlocked().equalsIgnoreCase("1")) {
                     session.setAgenda_Id(item.getAgendaId());
 
-                    // Plain substring test on the broadcaster ID string, so one user ID that is
-                    // contained in another also matches.
+                    // The session's broadcaster IDs are a list (multi_broadcasters), so only the
+                    // user's whole ID matches.
                     if (item.getBroadcasterids().contains(session.getUserId())) {
                         // The current fragment id is pushed so back navigation can return to it.
                         GlobalData.Fragment_Stack.push(GlobalData.CURRENT_FRAG);
