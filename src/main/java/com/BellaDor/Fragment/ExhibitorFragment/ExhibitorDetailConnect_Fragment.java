@@ -66,8 +66,9 @@ public class ExhibitorDetailConnect_Fragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_exhibitor_detail_connect_, container, false);
         // a fragment made anew by the system has only its arguments
         attendees = (ArrayList<ExhibitorDetailAttendeeList>) getArguments().getSerializable("attendees");
-        exhibitorId = getArguments().getStringArray("exhibitor")[0];
-        exhibitorName = getArguments().getStringArray("exhibitor")[1];
+        String[] exhibitor = getArguments().getStringArray("exhibitor");
+        exhibitorId = exhibitor[0];
+        exhibitorName = exhibitor[1];
         initView(v);
         currentLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         attendeeView.setLayoutManager(currentLayoutManager);
